@@ -1,0 +1,5 @@
+package net.pelnorel.mystigrecia.common.util;
+
+// Marker interface for multipart entities
+public interface IMultipartEntity {
+}
