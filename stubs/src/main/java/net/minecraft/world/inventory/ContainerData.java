@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ContainerData: only the members this mod calls.
+package net.minecraft.world.inventory;
+
+public interface ContainerData {
+}

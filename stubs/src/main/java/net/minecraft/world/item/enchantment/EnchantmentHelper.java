@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EnchantmentHelper: only the members this mod calls.
+package net.minecraft.world.item.enchantment;
+
+public class EnchantmentHelper {
+}

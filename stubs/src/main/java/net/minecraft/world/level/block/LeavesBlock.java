@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LeavesBlock: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends net.minecraft.world.level.block.Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlacementModifier: only the members this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

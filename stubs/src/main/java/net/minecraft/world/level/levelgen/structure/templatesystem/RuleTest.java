@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RuleTest: only the members this mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class RuleTest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's KeyConflictContext: only the members this mod calls.
+package net.minecraftforge.client.settings;
+
+public enum KeyConflictContext {
+}

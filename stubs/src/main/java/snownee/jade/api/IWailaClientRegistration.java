@@ -1,0 +1,5 @@
+// Stand-in for Jade's IWailaClientRegistration: only the members this mod calls.
+package snownee.jade.api;
+
+public interface IWailaClientRegistration {
+}
