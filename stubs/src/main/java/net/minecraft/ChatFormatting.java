@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public enum ChatFormatting {
+    DARK_BLUE, GREEN, GRAY, BLUE, YELLOW, WHITE, GOLD, ITALIC
 }

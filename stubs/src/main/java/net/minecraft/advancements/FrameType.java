@@ -2,4 +2,5 @@
 package net.minecraft.advancements;
 
 public enum FrameType {
+    TASK, CHALLENGE, GOAL
 }

@@ -2,4 +2,6 @@
 package net.minecraft.core;
 
 public interface HolderLookup<T> extends net.minecraft.core.HolderGetter<T> {
+    interface Provider {
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's SoundEvent: only the members this mod calls.
 package net.minecraft.sounds;
 
-public class SoundEvent {
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
 }

@@ -24,6 +24,11 @@ import org.jetbrains.annotations.NotNull;
  * pass through unchanged.
  */
 public class EnchantedBookLootModifier extends LootModifier{
+    /**
+     * Built from the modifier's conditions alone, read from and written to its "conditions" field.
+     */
+    public static final Codec<EnchantedBookLootModifier> DIRECT_CODEC = LOOT_CONDITIONS_CODEC.fieldOf("conditions")
+            .xmap(EnchantedBookLootModifier::new, modifier -> modifier.conditions).codec();
 
     public EnchantedBookLootModifier(LootItemCondition[] conditionsIn) {
         super(conditionsIn);

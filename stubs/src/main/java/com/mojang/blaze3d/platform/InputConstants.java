@@ -2,4 +2,5 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
+    public enum Type { KEYSYM }
 }

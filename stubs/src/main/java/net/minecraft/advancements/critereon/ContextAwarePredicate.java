@@ -2,4 +2,5 @@
 package net.minecraft.advancements.critereon;
 
 public class ContextAwarePredicate {
+    public static final ContextAwarePredicate f_285567_ = new ContextAwarePredicate();
 }

@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
+    /** There are no shaders here. */
+    public static Object m_172817_() { return null; }
 }

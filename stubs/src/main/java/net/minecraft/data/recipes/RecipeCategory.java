@@ -2,4 +2,5 @@
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {
+    MISC, COMBAT
 }

@@ -2,4 +2,9 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+    /** The literal text, or the translation key of a translatable component. */
+    String text();
+    boolean translatable();
+    static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
+    static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
 }

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's AgeableMob: only the members this mod calls.
 package net.minecraft.world.entity;
 
-public abstract class AgeableMob extends net.minecraft.world.entity.PathfinderMob {
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+
+    public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 }

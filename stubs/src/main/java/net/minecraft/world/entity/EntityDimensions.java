@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityDimensions: only the members this mod calls.
 package net.minecraft.world.entity;
 
-public class EntityDimensions {
+public record EntityDimensions(float width, float height) {
 }

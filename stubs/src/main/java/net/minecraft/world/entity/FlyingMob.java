@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's FlyingMob: only the members this mod calls.
 package net.minecraft.world.entity;
 
-public abstract class FlyingMob extends net.minecraft.world.entity.Mob {
+import net.minecraft.world.level.Level;
+
+public abstract class FlyingMob extends Mob {
+    protected FlyingMob(EntityType<? extends FlyingMob> type, Level level) { super(type, level); }
 }

@@ -1,5 +1,15 @@
 // Stand-in for Minecraft's MenuType: only the members this mod calls.
 package net.minecraft.world.inventory;
 
-public class MenuType<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+    private final IContainerFactory<T> factory;
+
+    public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+
+    /** Builds the client's menu from the data the server sent with the open request. */
+    public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

@@ -1,5 +1,15 @@
 // Stand-in for Minecraft's BlockItem: only the members this mod calls.
 package net.minecraft.world.item;
 
-public class BlockItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    public Block getBlock() { return block; }
 }

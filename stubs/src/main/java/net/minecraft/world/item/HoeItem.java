@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's HoeItem: only the members this mod calls.
 package net.minecraft.world.item;
 
-public class HoeItem extends net.minecraft.world.item.DiggerItem {
+public class HoeItem extends DiggerItem {
+    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
 }

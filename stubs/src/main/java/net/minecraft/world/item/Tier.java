@@ -2,4 +2,9 @@
 package net.minecraft.world.item;
 
 public interface Tier {
+    int uses();
+
+    float attackDamageBonus();
+
+    int enchantmentValue();
 }

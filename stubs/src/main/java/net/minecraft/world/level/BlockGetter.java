@@ -2,4 +2,7 @@
 package net.minecraft.world.level;
 
 public interface BlockGetter {
+    net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos);
+
+    net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
 }

@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's EntityHitResult: only the members this mod calls.
 package net.minecraft.world.phys;
 
-public class EntityHitResult extends net.minecraft.world.phys.HitResult {
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+    private final Entity entity;
+
+    public EntityHitResult(Entity entity) {
+        this.entity = entity;
+    }
+
+    public Entity m_82443_() { return entity; }
 }

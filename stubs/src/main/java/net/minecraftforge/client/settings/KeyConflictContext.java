@@ -2,4 +2,5 @@
 package net.minecraftforge.client.settings;
 
 public enum KeyConflictContext {
+    IN_GAME
 }

@@ -1,5 +1,21 @@
 // Stand-in for Forge's VillagerTradesEvent: only the members this mod calls.
 package net.minecraftforge.event.village;
 
+import java.util.List;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+
 public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
+    private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
+    private final VillagerProfession type;
+
+    public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+        this.trades = trades;
+        this.type = type;
+    }
+
+    public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+
+    public VillagerProfession getType() { return type; }
 }

@@ -1,6 +1,7 @@
 package net.pelnorel.mystigrecia.common.entity.projectile;
 
 import net.pelnorel.mystigrecia.common.entity.ModEntityType;
+import net.pelnorel.mystigrecia.common.item.ModItems;
 import net.pelnorel.mystigrecia.common.item.custom.EnumSpear;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -221,7 +222,7 @@ public class ThrownSpear extends AbstractArrow {
     }
 
     private Item getItemForSpearType(EnumSpear spearType) {
-        return ItemStack.f_41583_.m_41720_();
+        return ModItems.SPEARS.get(spearType).get();
     }
 
     @Override

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's IronGolem: only the members this mod calls.
 package net.minecraft.world.entity.animal;
 
-public class IronGolem extends net.minecraft.world.entity.PathfinderMob {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends PathfinderMob {
+    public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
 }

@@ -1,5 +1,15 @@
 // Stand-in for Minecraft's Arrow: only the members this mod calls.
 package net.minecraft.world.entity.projectile;
 
-public class Arrow extends net.minecraft.world.entity.projectile.AbstractArrow {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+    public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
+    public Arrow(Level level, LivingEntity shooter) { super(EntityType.ARROW, shooter, level); }
+
+    @Override protected ItemStack m_7941_() { return new ItemStack(Items.f_42412_); }
 }

@@ -1,5 +1,13 @@
 // Stand-in for Minecraft's EntityBlock: only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
 public interface EntityBlock {
+    BlockEntity m_142194_(net.minecraft.core.BlockPos pos, BlockState state);
+
+    default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(net.minecraft.world.level.Level level, BlockState state, BlockEntityType<T> type) { return null; }
 }

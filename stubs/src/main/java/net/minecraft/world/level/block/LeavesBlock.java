@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LeavesBlock: only the members this mod calls.
 package net.minecraft.world.level.block;
 
-public class LeavesBlock extends net.minecraft.world.level.block.Block {
+public class LeavesBlock extends Block {
+    public LeavesBlock(Properties properties) { super(properties); }
 }

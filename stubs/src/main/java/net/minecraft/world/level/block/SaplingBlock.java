@@ -1,5 +1,13 @@
 // Stand-in for Minecraft's SaplingBlock: only the members this mod calls.
 package net.minecraft.world.level.block;
 
-public class SaplingBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+
+public class SaplingBlock extends Block {
+    public final AbstractTreeGrower treeGrower;
+
+    public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {
+        super(properties);
+        this.treeGrower = treeGrower;
+    }
 }

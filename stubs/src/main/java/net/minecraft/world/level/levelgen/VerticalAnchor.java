@@ -2,4 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
+    static VerticalAnchor m_158922_(int y) { return new Absolute(y); }
+
+    record Absolute(int absolute) implements VerticalAnchor {
+    }
 }

@@ -1,5 +1,13 @@
 // Stand-in for Forge's ItemModelBuilder: only the members this mod calls.
 package net.minecraftforge.client.model.generators;
 
-public class ItemModelBuilder {
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemModelBuilder extends ModelFile {
+    public ItemModelBuilder(ResourceLocation location) { super(location); }
+
+    public ItemModelBuilder texture(String key, ResourceLocation texture) {
+        textures.put(key, texture);
+        return this;
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's WaterAvoidingRandomStrollGoal: only the members this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class WaterAvoidingRandomStrollGoal extends net.minecraft.world.entity.ai.goal.Goal {
+public class WaterAvoidingRandomStrollGoal extends Goal {
+    public WaterAvoidingRandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier) {}
+
+    @Override public boolean m_8036_() { return false; }
 }

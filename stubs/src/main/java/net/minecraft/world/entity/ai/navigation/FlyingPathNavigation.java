@@ -1,5 +1,9 @@
 // Stand-in for Minecraft's FlyingPathNavigation: only the members this mod calls.
 package net.minecraft.world.entity.ai.navigation;
 
-public class FlyingPathNavigation extends net.minecraft.world.entity.ai.navigation.PathNavigation {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FlyingPathNavigation extends PathNavigation {
+    public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {
+    private final String type;
+
+    PlacementModifier(String type) { this.type = "minecraft:" + type; }
 }

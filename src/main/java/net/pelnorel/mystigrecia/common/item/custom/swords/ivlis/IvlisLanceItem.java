@@ -1,5 +1,7 @@
 package net.pelnorel.mystigrecia.common.item.custom.swords.ivlis;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
@@ -24,7 +26,7 @@ import net.minecraftforge.common.ForgeMod;
  */
 public class IvlisLanceItem extends SwordItem {
 
-    private final ImmutableMultimap<Attribute, AttributeModifier> defaultAttributes;
+    private final Supplier<ImmutableMultimap<Attribute, AttributeModifier>> defaultAttributes;
     /**
      * A random UUID is made once per run, so the modifier is the same for every lance in a run but
      * changes between runs.
@@ -35,16 +37,19 @@ public class IvlisLanceItem extends SwordItem {
         super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
 
 
+        // Built on first use: ENTITY_REACH is registered only after the items are.
+        defaultAttributes = Suppliers.memoize(() -> {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         // ADDITION adds 2 to ENTITY_REACH, so a reach of 3 becomes 5.
         builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ATTACK_REACH, "attack_reach", 2, AttributeModifier.Operation.ADDITION));
-        defaultAttributes = builder.build();
+        return builder.build();
+        });
     }
 
     @Override
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot pEquipmentSlot) {
         // MAINHAND returns only the reach map built here; every other slot falls back to super.
-        return pEquipmentSlot == EquipmentSlot.MAINHAND ? this.defaultAttributes : super.m_7167_(pEquipmentSlot);
+        return pEquipmentSlot == EquipmentSlot.MAINHAND ? this.defaultAttributes.get() : super.m_7167_(pEquipmentSlot);
     }
 
 

@@ -2,4 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {
+    private final String type;
+
+    FeatureSize(String type) { this.type = "minecraft:" + type; }
 }

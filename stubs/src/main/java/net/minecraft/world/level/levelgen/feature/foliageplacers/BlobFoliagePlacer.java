@@ -1,5 +1,13 @@
 // Stand-in for Minecraft's BlobFoliagePlacer: only the members this mod calls.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class BlobFoliagePlacer extends net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer {
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+    private final int height;
+
+    public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+        super("blob_foliage_placer", radius, offset);
+        this.height = height;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class RuleTest {
+    private final String predicate_type;
+
+    RuleTest(String type) { this.predicate_type = "minecraft:" + type; }
 }

@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's TagMatchTest: only the members this mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class TagMatchTest extends net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest {
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class TagMatchTest extends RuleTest {
+    private final TagKey<Block> tag;
+
+    public TagMatchTest(TagKey<Block> tag) {
+        super("tag_match");
+        this.tag = tag;
+    }
 }

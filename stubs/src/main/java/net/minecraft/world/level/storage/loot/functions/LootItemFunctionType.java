@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's LootItemFunctionType: only the members this mod calls.
 package net.minecraft.world.level.storage.loot.functions;
 
-public class LootItemFunctionType {
+import net.minecraft.world.level.storage.loot.Serializer;
+
+public record LootItemFunctionType(Serializer<? extends LootItemFunction> serializer) {
 }

@@ -1,0 +1,34 @@
+package net.pelnorel.mystigrecia.common.screen.util;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.energy.IEnergyStorage;
+
+/**
+ * An energy bar of 8 by 64 pixels at (xPos, yPos): filled from the bottom in proportion to
+ * stored over capacity, with the stored energy as its tooltip.
+ */
+public class EnergyDisplayTooltipArea {
+    private final int xPos;
+    private final int yPos;
+    private final int width = 8;
+    private final int height = 64;
+    private final IEnergyStorage energy;
+
+    public EnergyDisplayTooltipArea(int xMin, int yMin, IEnergyStorage energy) {
+        this.xPos = xMin;
+        this.yPos = yMin;
+        this.energy = energy;
+    }
+
+    public List<Component> getTooltips() {
+        return List.of(Component.m_237113_(energy.getEnergyStored() + "/" + energy.getMaxEnergyStored() + " FE"));
+    }
+
+    public void render(GuiGraphics guiGraphics) {
+        int stored = (int) (height * (energy.getEnergyStored() / (float) energy.getMaxEnergyStored()));
+        guiGraphics.m_280509_(xPos, yPos + (height - stored), xPos + width, yPos + height, 0xffb51500);
+    }
+}

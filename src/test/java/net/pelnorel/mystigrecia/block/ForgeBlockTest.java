@@ -1,0 +1,139 @@
+package net.pelnorel.mystigrecia.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemStackHandler;
+import net.pelnorel.mystigrecia.common.block.ModBlocks;
+import net.pelnorel.mystigrecia.common.block.entity.ForgeBlockEntity;
+import net.pelnorel.mystigrecia.common.item.ModItems;
+import net.pelnorel.mystigrecia.common.screen.ForgeBlockMenu;
+import net.pelnorel.mystigrecia.common.screen.ForgeBlockScreen;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 3 and 4: energy by right click and crafting in the forge block (recipe test_forge from test data). */
+class ForgeBlockTest {
+    final BlockPos pos = new BlockPos(0, 64, 0);
+    ServerLevel level;
+    ServerPlayer player;
+    ForgeBlockEntity forge;
+
+    @BeforeEach
+    void setUp() {
+        ModLoader.load();
+        level = new ServerLevel();
+        level.m_46597_(pos, ModBlocks.FORGE_BLOCK.get().m_49966_());
+        forge = (ForgeBlockEntity) level.m_7702_(pos);
+        player = new ServerPlayer(level);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.CELESTIAL_BRONZE.get(), 3));
+    }
+
+    PlayerInteractEvent.RightClickBlock click() {
+        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, null);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event;
+    }
+
+    @Test
+    void rightClickWithCelestialBronzeAddsEnergyAndUsesOne() {
+        PlayerInteractEvent.RightClickBlock event = click();
+        assertEquals(1000, forge.getEnergyStorage().getEnergyStored());
+        assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+        assertTrue(event.isCanceled());
+        assertEquals(InteractionResult.SUCCESS, event.getCancellationResult());
+    }
+
+    @Test
+    void fullStoreLeavesTheStack() {
+        forge.getEnergyStorage().receiveEnergy(ForgeBlockEntity.CAPACITY, false);
+        assertFalse(click().isCanceled());
+        assertEquals(3, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+    }
+
+    @Test
+    void creativePlayerKeepsTheStack() {
+        player.m_150110_().f_35937_ = true;
+        click();
+        assertEquals(1000, forge.getEnergyStorage().getEnergyStored());
+        assertEquals(3, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+    }
+
+    void fill(Item... items) {
+        ItemStackHandler h = forge.getItemHandler();
+        for (int i = 0; i < items.length; i++) h.setStackInSlot(i, new ItemStack(items[i]));
+    }
+
+    @Test
+    void craftsAfterCraftTimePayingEnergy() {
+        Item cb = ModItems.CELESTIAL_BRONZE.get();
+        // A stray item in between does not block the match.
+        fill(cb, ModItems.TIN.get(), ModItems.BRONZE.get(), cb);
+        forge.getEnergyStorage().receiveEnergy(500, false);
+        level.tickBlockEntities();
+        level.tickBlockEntities();
+        assertTrue(forge.getItemHandler().getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41619_());
+        assertEquals(2, forge.getProgress());
+        level.tickBlockEntities();
+        ItemStackHandler h = forge.getItemHandler();
+        assertEquals(ModItems.STYGIAN_IRON_INGOT.get(), h.getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41720_());
+        assertEquals(300, forge.getEnergyStorage().getEnergyStored());
+        assertTrue(h.getStackInSlot(0).m_41619_() && h.getStackInSlot(2).m_41619_() && h.getStackInSlot(3).m_41619_());
+        assertEquals(ModItems.TIN.get(), h.getStackInSlot(1).m_41720_());
+    }
+
+    @Test
+    void notEnoughEnergyDoesNotCraft() {
+        Item cb = ModItems.CELESTIAL_BRONZE.get();
+        fill(cb, cb, ModItems.BRONZE.get());
+        forge.getEnergyStorage().receiveEnergy(199, false);
+        for (int i = 0; i < 5; i++) level.tickBlockEntities();
+        assertTrue(forge.getItemHandler().getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41619_());
+        assertEquals(199, forge.getEnergyStorage().getEnergyStored());
+        assertEquals(0, forge.getProgress());
+    }
+
+    @Test
+    void noRecipeWhenAnIngredientIsShort() {
+        // Ingredients are claimed one stack each: one celestial bronze stack cannot fill both.
+        fill(ModItems.CELESTIAL_BRONZE.get(), ModItems.BRONZE.get());
+        forge.getEnergyStorage().receiveEnergy(1000, false);
+        for (int i = 0; i < 5; i++) level.tickBlockEntities();
+        assertTrue(forge.getItemHandler().getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41619_());
+        assertEquals(1000, forge.getEnergyStorage().getEnergyStored());
+    }
+
+    @Test
+    void useOpensTheMenuAndStateSurvivesSaving() {
+        ModBlocks.FORGE_BLOCK.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+        ForgeBlockMenu menu = assertInstanceOf(ForgeBlockMenu.class, player.f_36096_);
+        assertSame(forge, menu.blockEntity);
+        assertEquals(36 + 10, menu.f_38839_.size());
+
+        fill(ModItems.BRONZE.get());
+        forge.getEnergyStorage().receiveEnergy(32000, false);
+        // The screen's energy bar (8 wide, 64 high at 156, 11) is half full.
+        ForgeBlockScreen screen = new ForgeBlockScreen(menu, player.m_150109_(), Component.m_237113_("Forge"));
+        screen.init(400, 300);
+        GuiGraphics g = new GuiGraphics();
+        screen.m_88315_(g, 0, 0, 0);
+        assertTrue(g.calls.contains(List.of("fill", 268, 110, 276, 142, 0xffb51500)));
+
+        ForgeBlockEntity copy = new ForgeBlockEntity(pos, level.m_8055_(pos));
+        copy.m_142466_(forge.saveWithoutMetadata());
+        assertEquals(32000, copy.getEnergyStorage().getEnergyStored());
+        assertEquals(ModItems.BRONZE.get(), copy.getItemHandler().getStackInSlot(0).m_41720_());
+    }
+}
