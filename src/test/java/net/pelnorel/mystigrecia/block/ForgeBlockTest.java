@@ -24,7 +24,7 @@ import net.pelnorel.mystigrecia.common.screen.ForgeBlockScreen;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: energy by right click and crafting in the forge block (recipe test_forge from test data). */
+/** Jobs 3 and 4: forge energy by right click, crafting test_forge. */
 class ForgeBlockTest {
     final BlockPos pos = new BlockPos(0, 64, 0);
     ServerLevel level;

@@ -15,7 +15,7 @@ import net.pelnorel.mystigrecia.common.recipe.ForgeBlockEntityRecipe;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: both serializers registered, recipe JSON read from data and sent through a buffer. */
+/** Job 6: serializers registered, recipe JSON read from data and sent through a buffer. */
 class RecipeDataTest {
     static RecipeManager recipes;
 
@@ -51,7 +51,7 @@ class RecipeDataTest {
 
     @Test
     void workbenchRecipeIsReadFromDataAndRoundTrips() {
-        CelestialBronzeWorkBenchRecipe read = recipes.m_44013_(CelestialBronzeWorkBenchRecipe.Type.INSTANCE).get(0);
+        CelestialBronzeWorkBenchRecipe read = (CelestialBronzeWorkBenchRecipe) recipes.recipes.get(new ResourceLocation("mysti:test_infusing"));
         FriendlyByteBuf buf = new FriendlyByteBuf();
         CelestialBronzeWorkBenchRecipe.Serializer.INSTANCE.m_6178_(buf, read);
         CelestialBronzeWorkBenchRecipe copy = CelestialBronzeWorkBenchRecipe.Serializer.INSTANCE.m_8005_(read.m_6423_(), buf);

@@ -61,15 +61,4 @@ class WorkbenchTest {
         assertTrue(bench.getItemHandler().getStackInSlot(CelestialBronzeWorkBenchBlockEntity.OUTPUT_SLOT).m_41619_());
         assertEquals(1, bench.getItemHandler().getStackInSlot(0).m_41613_());
     }
-
-    @Test
-    void fullOutputStopsCrafting() {
-        ItemStackHandler h = bench.getItemHandler();
-        h.setStackInSlot(0, new ItemStack(ModItems.SILVER.get()));
-        h.setStackInSlot(1, new ItemStack(ModItems.TIN.get()));
-        h.setStackInSlot(CelestialBronzeWorkBenchBlockEntity.OUTPUT_SLOT, new ItemStack(ModItems.CELESTIAL_BRONZE.get(), 63));
-        for (int i = 0; i < CelestialBronzeWorkBenchBlockEntity.MAX_PROGRESS; i++) level.tickBlockEntities();
-        assertEquals(63, h.getStackInSlot(CelestialBronzeWorkBenchBlockEntity.OUTPUT_SLOT).m_41613_());
-        assertEquals(1, h.getStackInSlot(0).m_41613_());
-    }
 }

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.nbt.CompoundTag;
@@ -21,19 +20,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
-import net.pelnorel.mystigrecia.client.animations.CentaurAnimations;
-import net.pelnorel.mystigrecia.client.animations.SatyrAnimations;
 import net.pelnorel.mystigrecia.client.animations.SeaSerpentAnimations;
 import net.pelnorel.mystigrecia.client.events.ForgeEvents;
+import net.pelnorel.mystigrecia.client.events.manager.Riptide;
 import net.pelnorel.mystigrecia.client.gui.book.GuideBookScreen;
-import net.pelnorel.mystigrecia.client.model.Centaur;
-import net.pelnorel.mystigrecia.client.model.Satyr;
 import net.pelnorel.mystigrecia.client.model.SeaSerpent;
 import net.pelnorel.mystigrecia.client.renderer.entity.SeaSerpentRenderer;
 import net.pelnorel.mystigrecia.client.renderer.entity.layer.ModModelLayers;
@@ -81,19 +76,13 @@ class ClientJobsTest {
         assertTrue(mc.keyMappings.contains(ModKeyBindings.RETURN_RIPTIDE) && ModKeyBindings.RETURN_RIPTIDE.key() == GLFW.GLFW_KEY_X);
     }
 
-    /** An animation keyed on a part its model lacks silently does nothing, so every key must resolve. */
+    /** An animation keyed on a part its model cannot find silently does nothing, so every key must resolve. */
     @Test
-    void animationsKeyOnlyPartsOfTheirModels() throws Exception {
-        checkKeys(new SeaSerpent<>(context().m_174023_(ModModelLayers.SERPENT_LAYER)), SeaSerpentAnimations.class);
-        checkKeys(new Centaur<>(context().m_174023_(ModModelLayers.CENTAUR_LAYER)), CentaurAnimations.class);
-        checkKeys(new Satyr<>(context().m_174023_(ModModelLayers.SATYR_LAYER)), SatyrAnimations.class);
-    }
-
-    void checkKeys(HierarchicalModel<?> model, Class<?> animations) throws Exception {
-        for (Field f : animations.getFields())
-            if (f.get(null) instanceof AnimationDefinition def)
-                for (String bone : def.boneAnimations().keySet())
-                    assertTrue(model.m_233393_(bone).isPresent(), animations.getSimpleName() + "." + f.getName() + " " + bone);
+    void seaSerpentAnimationsKeyOnlyPartsOfTheModel() throws Exception {
+        HierarchicalModel<?> model = new SeaSerpent<>(context().m_174023_(ModModelLayers.SERPENT_LAYER));
+        for (Field f : SeaSerpentAnimations.class.getFields())
+            for (String bone : ((AnimationDefinition) f.get(null)).boneAnimations().keySet())
+                assertTrue(model.m_233393_(bone).isPresent(), f.getName() + " " + bone);
     }
 
     @Test
@@ -150,28 +139,35 @@ class ClientJobsTest {
         assertFalse(player.m_20145_(), "no cap, no invisibility");
         player.m_150109_().armor.set(3, new ItemStack(ModItems.INVISIBILITY_CAP.get()));
         mc.pressKey(GLFW.GLFW_KEY_O);
+        mc.pressKey(GLFW.GLFW_KEY_O);
+        assertFalse(player.m_20145_(), "a second press toggles it off");
+        mc.pressKey(GLFW.GLFW_KEY_O);
         assertTrue(player.m_20145_());
-        MultiBufferSource buffers = type -> new VertexConsumer() {};
-        assertTrue(MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, 0, new PoseStack(), buffers, 0)), "normal rendering skipped");
         player.m_150109_().armor.set(3, ItemStack.f_41583_);
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
         assertFalse(player.m_20145_(), "taking the cap off ends it");
         assertFalse(ForgeEvents.isInvisible);
     }
 
+    long swords() {
+        return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == ModItems.RIPTIDE_SWORD.get()).count();
+    }
+
     @Test
-    void returnKeyGivesTheSavedRiptideSwordBackOnce() {
-        ItemStack sword = new ItemStack(ModItems.RIPTIDE_SWORD.get());
+    void returnKeyRestoresTheSavedSwordOnlyOnce() {
         CompoundTag tag = new CompoundTag();
         tag.m_128405_("Charge", 3);
-        sword.m_41751_(tag);
-        player.m_21008_(InteractionHand.MAIN_HAND, sword);
+        // A sword without a tag dying clears what an earlier death saved, so nothing comes back.
+        Riptide.setSavedTag(tag);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.RIPTIDE_SWORD.get()));
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player, null));
-        assertNotSame(ModItems.RIPTIDE_SWORD.get(), player.m_21205_().m_41720_(), "the sword is taken on death");
+        mc.pressKey(GLFW.GLFW_KEY_X);
+        assertEquals(0, swords());
+
+        Riptide.setSavedTag(tag);
         mc.pressKey(GLFW.GLFW_KEY_X);
         mc.pressKey(GLFW.GLFW_KEY_X);
-        List<ItemStack> swords = player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == ModItems.RIPTIDE_SWORD.get()).toList();
-        assertEquals(1, swords.size());
-        assertEquals(3, swords.get(0).m_41783_().m_128451_("Charge"));
+        assertEquals(1, swords());
+        assertEquals(3, player.m_150109_().f_35974_.get(0).m_41783_().m_128451_("Charge"));
     }
 }

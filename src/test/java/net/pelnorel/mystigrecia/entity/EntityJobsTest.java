@@ -17,6 +17,7 @@ import net.minecraft.world.entity.FlyingMob;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -77,6 +78,7 @@ class EntityJobsTest {
         CentaurEntity centaur = ModEntityType.CENTAUR.get().m_20615_(level);
         centaur.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
         assertSame(Items.f_42411_, centaur.m_21205_().m_41720_());
+        assertTrue(centaur.goalSelector().getGoals().stream().anyMatch(g -> g.goal() instanceof RangedAttackGoal));
         SatyrEntity target = ModEntityType.SATYR.get().m_20615_(level);
         target.m_20343_(12, 0, 0);
 

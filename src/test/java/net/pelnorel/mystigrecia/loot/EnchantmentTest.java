@@ -72,7 +72,7 @@ class EnchantmentTest {
         mc.f_91074_.m_20343_(5.5, 70, 0.5);
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         assertEquals(Blocks.f_50016_, mc.f_91073_.m_8055_(first).m_60734_());
-        assertEquals(15, mc.f_91073_.m_8055_(second).m_61143_(LightBlock.f_153657_));
+        assertEquals(15, mc.f_91073_.m_8055_(second).getValue(LightBlock.f_153657_));
 
         mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.BRONZE_SWORD.get()));
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

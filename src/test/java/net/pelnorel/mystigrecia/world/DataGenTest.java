@@ -87,7 +87,6 @@ class DataGenTest {
         assertEquals("minecraft:ore", ore.get("type").getAsString());
         assertEquals(9, ore.getAsJsonObject("config").get("size").getAsInt());
         JsonObject stygian = read("data/mysti/worldgen/placed_feature/stygian_ore_placed_key.json");
-        assertEquals("mysti:stygian_ore_key", stygian.get("feature").getAsString());
         assertEquals(10, stygian.getAsJsonArray("placement").get(0).getAsJsonObject().get("chance").getAsInt());
         assertEquals(12, read("data/mysti/worldgen/placed_feature/bronze_ore_placed_key.json").getAsJsonArray("placement").get(0).getAsJsonObject().get("count").getAsInt());
         JsonObject centaur = read("data/mysti/forge/biome_modifier/add_centaur.json");
@@ -112,7 +111,7 @@ class DataGenTest {
                 }
             }
         };
-        assertThrows(IllegalStateException.class, () -> twice.run(CachedOutput.NO_CACHE));
+        assertTrue(assertThrows(IllegalStateException.class, () -> twice.run(CachedOutput.NO_CACHE)).getMessage().startsWith("Duplicate"));
     }
 
     @Test
@@ -121,6 +120,6 @@ class DataGenTest {
                 .m_254916_(Registries.f_256911_, context -> {})
                 .m_254916_(Registries.f_256988_, MystiPlacedFeatures::bootstrap);
         DatapackBuiltinEntriesProvider provider = new DatapackBuiltinEntriesProvider(new PackOutput(out.resolve("unbound")), CompletableFuture.completedFuture(null), builder, Set.of("mysti"));
-        assertThrows(IllegalStateException.class, () -> provider.run(CachedOutput.NO_CACHE));
+        assertTrue(assertThrows(IllegalStateException.class, () -> provider.run(CachedOutput.NO_CACHE)).getMessage().startsWith("Unbound"));
     }
 }

@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 public final class DataResult<R> {
     private final R value;
     private final Supplier<String> error;
+
     private DataResult(R value, Supplier<String> error) {
         this.value = value;
         this.error = error;
@@ -17,8 +18,8 @@ public final class DataResult<R> {
     public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
     public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }
     public Optional<R> result() { return error == null ? Optional.of(value) : Optional.empty(); }
-    public Optional<String> errorMessage() { return error == null ? Optional.empty() : Optional.of(error.get()); }
     public <T> DataResult<T> map(Function<? super R, ? extends T> f) { return error == null ? success(f.apply(value)) : error(error); }
+
     public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
         if (error == null) return value;
         String message = error.get();

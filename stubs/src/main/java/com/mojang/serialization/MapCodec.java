@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 public abstract class MapCodec<A> {
     abstract DataResult<A> decode(JsonObject object);
     abstract DataResult<JsonObject> encode(A value, JsonObject into);
+
     static <A> MapCodec<A> field(String name, Codec<A> codec) {
         return new MapCodec<A>() {
             @Override DataResult<A> decode(JsonObject object) {
@@ -28,7 +29,6 @@ public abstract class MapCodec<A> {
         MapCodec<A> self = this;
         return new MapCodec<B>() {
             @Override DataResult<B> decode(JsonObject object) { return self.decode(object).map(to); }
-
             @Override DataResult<JsonObject> encode(B value, JsonObject into) { return self.encode(from.apply(value), into); }
         };
     }

@@ -17,7 +17,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
     @Override public ResourceKey<? extends Registry<T>> key() { return key; }
-
     @Override public ResourceKey<Registry<T>> getRegistryKey() { return (ResourceKey<Registry<T>>) key; }
 
     @Override public <V extends T> V register(ResourceLocation id, V value) {
@@ -28,14 +27,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     }
 
     @Override public ResourceLocation getKey(T value) { return byValue.get(value); }
-
     @Override public T get(ResourceLocation id) { return byId.get(id); }
-
     @Override public T getValue(ResourceLocation id) { return byId.get(id); }
-
-    @Override public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
-
     @Override public Set<ResourceLocation> keySet() { return byId.keySet(); }
-
     @Override public Iterator<T> iterator() { return byId.values().iterator(); }
 }

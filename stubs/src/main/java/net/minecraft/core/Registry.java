@@ -12,6 +12,7 @@ public interface Registry<T> extends Iterable<T> {
     ResourceLocation getKey(T value);
     T get(ResourceLocation id);
     Set<ResourceLocation> keySet();
+
     static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
         return registry.register(id, value);
     }

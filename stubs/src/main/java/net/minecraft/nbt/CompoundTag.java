@@ -2,8 +2,6 @@
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
 
 /** A map from keys to tags, Strings and boxed numbers (a boolean is a Byte). */
 public class CompoundTag implements net.minecraft.nbt.Tag {
@@ -14,6 +12,7 @@ public class CompoundTag implements net.minecraft.nbt.Tag {
     public void m_128350_(String key, float value) { values.put(key, value); }
     public void m_128379_(String key, boolean value) { values.put(key, (byte) (value ? 1 : 0)); }
     public boolean m_128441_(String key) { return values.containsKey(key); }
+
     /** Whether the key holds a value of the NBT type id (99: any number). */
     public boolean m_128425_(String key, int type) {
         int t = typeOf(values.get(key));
@@ -30,13 +29,14 @@ public class CompoundTag implements net.minecraft.nbt.Tag {
     public boolean m_128471_(String key) { return values.get(key) instanceof Number n && n.byteValue() != 0; }
     public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
     public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+
     /** The list under the key if its elements have the type id (or it is empty), else an empty list. */
     public ListTag m_128437_(String key, int type) {
         return values.get(key) instanceof ListTag l && l.stream().allMatch(t -> typeOf(t) == type) ? l : new ListTag();
     }
 
     public void m_128473_(String key) { values.remove(key); }
-    public Set<String> m_128431_() { return values.keySet(); }
+
     @Override public CompoundTag m_6426_() {
         CompoundTag copy = new CompoundTag();
         values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
@@ -44,8 +44,6 @@ public class CompoundTag implements net.minecraft.nbt.Tag {
     }
 
     @Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.values.equals(values); }
-
     @Override public int hashCode() { return values.hashCode(); }
-
     @Override public String toString() { return values.toString(); }
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 public class FriendlyByteBuf {
     private byte[] bytes = new byte[64];
     private int writer, reader;
+
     public FriendlyByteBuf writeByte(int b) {
         if (writer == bytes.length) bytes = Arrays.copyOf(bytes, writer * 2);
         bytes[writer++] = (byte) b;
@@ -34,8 +35,8 @@ public class FriendlyByteBuf {
     }
 
     public int readableBytes() { return writer - reader; }
-    public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
     public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+
     /** A present flag, then the stack's saved tag (limitedTag is not used). */
     public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
         writeByte(stack.m_41619_() ? 0 : 1);
@@ -46,6 +47,7 @@ public class FriendlyByteBuf {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+
         writeInt(out.size());
         for (byte b : out.toByteArray()) writeByte(b);
         return this;

@@ -5,6 +5,7 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
     private final ResourceLocation registry, location;
+
     private ResourceKey(ResourceLocation registry, ResourceLocation location) {
         this.registry = registry;
         this.location = location;
@@ -22,8 +23,6 @@ public class ResourceKey<T> {
     public ResourceLocation registry() { return registry; }
     public ResourceLocation location() { return location; }
     @Override public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
-
     @Override public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location); }
-
     @Override public int hashCode() { return registry.hashCode() * 31 + location.hashCode(); }
 }

@@ -3,6 +3,7 @@ package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<net.minecraft.resources.ResourceLocation> {
     private final String namespace, path;
+
     public ResourceLocation(String namespace, String path) {
         this.namespace = namespace;
         this.path = path;
@@ -15,10 +16,7 @@ public class ResourceLocation implements Comparable<net.minecraft.resources.Reso
     public String m_135827_() { return namespace; }
     public String m_135815_() { return path; }
     @Override public String toString() { return namespace + ":" + path; }
-
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-
     @Override public int hashCode() { return toString().hashCode(); }
-
     @Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

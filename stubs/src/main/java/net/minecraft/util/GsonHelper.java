@@ -14,6 +14,7 @@ public class GsonHelper {
         if (!ok.test(json.get(key))) throw new JsonSyntaxException("Expected " + key + " to be a " + type);
         return json.get(key);
     }
+
     public static int m_13927_(JsonObject json, String key) { return member(json, key, e -> e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber(), "Int").getAsInt(); }
     public static JsonObject m_13930_(JsonObject json, String key) { return member(json, key, JsonElement::isJsonObject, "JsonObject").getAsJsonObject(); }
     public static JsonArray m_13933_(JsonObject json, String key) { return member(json, key, JsonElement::isJsonArray, "JsonArray").getAsJsonArray(); }

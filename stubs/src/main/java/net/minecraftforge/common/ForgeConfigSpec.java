@@ -8,10 +8,12 @@ public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values;
     private ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
     public List<ConfigValue<?>> getValues() { return values; }
+
     public static class Builder {
         private final List<ConfigValue<?>> values = new ArrayList<>();
         public BooleanValue define(String name, boolean defaultValue) { return add(new BooleanValue(defaultValue)); }
         public IntValue defineInRange(String name, int defaultValue, int min, int max) { return add(new IntValue(defaultValue, min, max)); }
+
         private <V extends ConfigValue<?>> V add(V value) {
             values.add(value);
             return value;

@@ -15,6 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
     private record Listener(Class<?> type, Consumer<Event> call) {}
     private final List<Listener> listeners = new ArrayList<>();
+
     @Override public void register(Object target) {
         boolean isClass = target instanceof Class<?>;
         for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {

@@ -43,51 +43,65 @@ public class ModLoader {
     private static final String ROOT = "net/pelnorel/";
     private static final EventBus MOD_BUS = new EventBus();
     private static List<Class<?>> classes;
+    private static boolean client;
     private static RuntimeException failure;
-    static String modId;
     public static IEventBus modBus() { return MOD_BUS; }
+
     /** The mod's classes found on the classpath (directories and jars), sorted by name. */
     public static List<Class<?>> modClasses() { return classes; }
-    /** Loads the mod once: constructs it, subscribes its subscribers, fires the registry, setup, config and client events. */
-    public static synchronized void load() {
+
+    /** Loads the mod once as a client: constructs it, subscribes its subscribers, fires the registry, setup, config and client events. */
+    public static void load() { load(true); }
+
+    /** Data generation, as Forge's data run, loads the common part only. */
+    private static synchronized void load(boolean asClient) {
         if (failure != null) throw failure;
-        if (classes != null) return;
         try {
-            classes = scan();
-            Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-            modId = main.getAnnotation(Mod.class).value();
-            main.getDeclaredConstructor().newInstance();
-            for (Class<?> c : classes) {
-                Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-                if (s != null && List.of(s.value()).contains(Dist.CLIENT))
-                    (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
-            }
-            ForgeMod.ATTRIBUTES.register(MOD_BUS);
-            List<MappedRegistry<?>> registries = new ArrayList<>(BuiltInRegistries.all());
-            registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
-            registries.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
-            MOD_BUS.post(new EntityAttributeCreationEvent());
-            MOD_BUS.post(new FMLCommonSetupEvent());
-            for (ModConfig config : ModLoadingContext.get().getConfigs()) MOD_BUS.post(new ModConfigEvent.Loading(config));
-            MOD_BUS.post(new FMLClientSetupEvent());
-            MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-            MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-            MOD_BUS.post(new RegisterKeyMappingsEvent());
-            for (Class<?> c : classes) {
-                if (c.isAnnotationPresent(JeiPlugin.class)) Jei.register((IModPlugin) c.getDeclaredConstructor().newInstance());
-                if (c.isAnnotationPresent(WailaPlugin.class))
-                    ((IWailaPlugin) c.getDeclaredConstructor().newInstance()).registerClient(new IWailaClientRegistration() {});
-            }
+            if (classes == null) common();
+            if (asClient && !client) client();
         } catch (Exception | Error e) {
             failure = new IllegalStateException("Loading the mod failed", e instanceof ReflectiveOperationException && e.getCause() != null ? e.getCause() : e);
             throw failure;
         }
     }
 
+    private static void common() throws Exception {
+        classes = scan();
+        Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+        main.getDeclaredConstructor().newInstance();
+        for (Class<?> c : classes) {
+            Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+            if (s != null && List.of(s.value()).contains(Dist.CLIENT))
+                (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+        }
+
+        ForgeMod.ATTRIBUTES.register(MOD_BUS);
+        List<MappedRegistry<?>> registries = new ArrayList<>(BuiltInRegistries.all());
+        registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
+        registries.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
+        MOD_BUS.post(new EntityAttributeCreationEvent());
+        MOD_BUS.post(new FMLCommonSetupEvent());
+        for (ModConfig config : ModLoadingContext.get().getConfigs()) MOD_BUS.post(new ModConfigEvent.Loading(config));
+    }
+
+    private static void client() throws Exception {
+        client = true;
+        MOD_BUS.post(new FMLClientSetupEvent());
+        MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+        MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+        MOD_BUS.post(new RegisterKeyMappingsEvent());
+        for (Class<?> c : classes) {
+            if (c.isAnnotationPresent(JeiPlugin.class)) Jei.register((IModPlugin) c.getDeclaredConstructor().newInstance());
+            if (c.isAnnotationPresent(WailaPlugin.class))
+                ((IWailaPlugin) c.getDeclaredConstructor().newInstance()).registerClient(new IWailaClientRegistration() {});
+        }
+    }
+
     private static int rank(MappedRegistry<?> r) { return r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2; }
+
     /** Loads the mod, then fires GatherDataEvent and writes the providers' JSON under out. */
     public static void runData(Path out) {
-        load();
+        load(false);
         DataGenerator gen = new DataGenerator(out);
         MOD_BUS.post(new GatherDataEvent(gen, new ExistingFileHelper()));
         gen.run();
@@ -107,6 +121,7 @@ public class ModLoader {
                 }
             }
         }
+
         List<Class<?>> found = new ArrayList<>();
         for (String n : names.stream().filter(n -> n.startsWith(ROOT) && n.endsWith(".class")).distinct().sorted().toList())
             found.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));

@@ -9,8 +9,8 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    final List<ModConfig> configs = new ArrayList<>();
+    private final List<ModConfig> configs = new ArrayList<>();
     public static ModLoadingContext get() { return INSTANCE; }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec, ModLoader.modId)); }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec)); }
     public List<ModConfig> getConfigs() { return List.copyOf(configs); }
 }

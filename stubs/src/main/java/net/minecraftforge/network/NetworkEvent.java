@@ -11,6 +11,7 @@ public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
         private boolean packetHandled;
         public Context(ServerPlayer sender) { this.sender = sender; }
         public ServerPlayer getSender() { return sender; }
+
         /** Runs the work at once, as the game thread would on its next tick. */
         public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
         public void setPacketHandled(boolean handled) { packetHandled = handled; }

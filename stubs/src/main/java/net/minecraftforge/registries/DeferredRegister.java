@@ -20,6 +20,7 @@ public class DeferredRegister<T> {
     private final String modid;
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
     private boolean attached, seenEvent;
+
     private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
         this.registryKey = registryKey;
         this.modid = modid;
@@ -27,6 +28,7 @@ public class DeferredRegister<T> {
 
     public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
+
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         if (seenEvent) throw new IllegalStateException("Cannot register new entries after RegisterEvent was fired");

@@ -1,8 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: only the members this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +10,4 @@ public interface IForgeRegistry<T> extends Iterable<T> {
     <V extends T> V register(ResourceLocation id, V value);
     ResourceLocation getKey(T value);
     T getValue(ResourceLocation id);
-    boolean containsKey(ResourceLocation id);
-    Set<ResourceLocation> keySet();
 }

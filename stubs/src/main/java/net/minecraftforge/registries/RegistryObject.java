@@ -9,6 +9,7 @@ public final class RegistryObject<T> implements java.util.function.Supplier<T> {
     private T value;
     RegistryObject(ResourceKey<T> key) { this.key = key; }
     void bind(T value) { this.value = value; }
+
     @Override public T get() {
         if (value == null) throw new NullPointerException("Registry Object not present: " + key.location());
         return value;

@@ -13,6 +13,7 @@ import net.minecraft.world.level.storage.loot.functions.LootItemFunctionType;
 public class BuiltInRegistries {
     private static final Map<ResourceKey<?>, MappedRegistry<?>> ROOT = new LinkedHashMap<>();
     public static final Registry<LootItemFunctionType> f_256753_ = registry(ResourceKey.registryKey("loot_function_type"));
+
     /** The registry under a key, made empty on first use (the root registry of registries). */
     @SuppressWarnings("unchecked")
     public static synchronized <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {

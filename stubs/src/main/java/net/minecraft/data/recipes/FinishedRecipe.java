@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public interface FinishedRecipe {
     void m_7917_(JsonObject json);
@@ -17,12 +16,4 @@ public interface FinishedRecipe {
     JsonObject m_5860_();
 
     ResourceLocation m_6448_();
-
-    /** The recipe file: "type" (the serializer's registry id) and the recipe's own data. */
-    default JsonObject serializeRecipe() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", ForgeRegistries.RECIPE_SERIALIZERS.getKey(m_6637_()).toString());
-        m_7917_(json);
-        return json;
-    }
 }

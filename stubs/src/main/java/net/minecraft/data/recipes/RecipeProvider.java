@@ -4,15 +4,12 @@ package net.minecraft.data.recipes;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 
-import net.minecraft.advancements.CriterionTriggerInstance;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.advancements.*;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,7 +27,10 @@ public abstract class RecipeProvider implements DataProvider {
         Set<ResourceLocation> ids = new HashSet<>();
         m_245200_(recipe -> {
             if (!ids.add(recipe.m_6445_())) throw new IllegalStateException("Duplicate recipe " + recipe.m_6445_());
-            DataProvider.saveStable(cache, recipe.serializeRecipe(), output.json(PackOutput.Target.DATA_PACK, "recipes", recipe.m_6445_()));
+            JsonObject json = new JsonObject();
+            json.addProperty("type", ForgeRegistries.RECIPE_SERIALIZERS.getKey(recipe.m_6637_()).toString());
+            recipe.m_7917_(json);
+            DataProvider.saveStable(cache, json, output.json(PackOutput.Target.DATA_PACK, "recipes", recipe.m_6445_()));
             JsonObject advancement = recipe.m_5860_();
             if (advancement != null) DataProvider.saveStable(cache, advancement, output.json(PackOutput.Target.DATA_PACK, "advancements", recipe.m_6448_()));
         });

@@ -13,6 +13,7 @@ public class SynchedEntityData {
     private final Entity entity;
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
     public SynchedEntityData(Entity entity) { this.entity = entity; }
+
     public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
         return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
     }

@@ -29,7 +29,7 @@ public abstract class Entity {
     public double f_19791_;
     private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
     private float yRot;
-    private boolean invulnerable, invisible, removed, onGround, shiftKeyDown;
+    private boolean invulnerable, invisible, removed, shiftKeyDown;
     private Pose pose = Pose.STANDING;
 
     public Entity(EntityType<?> type, Level level) {
@@ -73,15 +73,13 @@ public abstract class Entity {
     public double m_20238_(Vec3 pos) { return position.distanceToSqr(pos); }
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
-    public boolean m_20096_() { return onGround; }
-    public void setOnGround(boolean onGround) { this.onGround = onGround; }
+    public boolean m_20096_() { return false; } // no physics: nothing lands
     public boolean m_20160_() { return false; }
     public Pose m_20089_() { return pose; }
     public boolean m_6047_() { return shiftKeyDown; }
     public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
 
     public boolean m_6084_() { return !removed; }
-    public boolean isRemoved() { return removed; }
     public void m_146870_() { removed = true; }
     public boolean m_5833_() { return false; }
     public boolean m_20145_() { return invisible; }

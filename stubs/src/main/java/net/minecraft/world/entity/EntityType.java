@@ -10,19 +10,16 @@ public class EntityType<T extends Entity> {
     public static final EntityType<net.minecraft.server.level.ServerPlayer> PLAYER = Builder.<net.minecraft.server.level.ServerPlayer>m_20704_((t, l) -> new net.minecraft.server.level.ServerPlayer(l), MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final EntityDimensions dimensions;
     private final String name;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, String name) {
+    private EntityType(EntityFactory<T> factory, EntityDimensions dimensions, String name) {
         this.factory = factory;
-        this.category = category;
         this.dimensions = dimensions;
         this.name = name;
     }
 
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-    public MobCategory category() { return category; }
     public EntityDimensions dimensions() { return dimensions; }
     @Override public String toString() { return name; }
 
@@ -32,16 +29,14 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
-        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> m_20699_(float width, float height) { dimensions = new EntityDimensions(width, height); return this; }
-        public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, dimensions, name); }
+        public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, dimensions, name); }
     }
 }

@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
     private float health;
     private ItemStack useItem = ItemStack.f_41583_;
     private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-    public int deathTime;
+    private int deathTime;
     public float f_20883_, f_20885_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
@@ -46,7 +46,6 @@ public abstract class LivingEntity extends Entity {
 
     public double m_21133_(Attribute attribute) { return attributes.getOrDefault(attribute, attribute.defaultValue()); }
     public float getHealth() { return health; }
-    public void setHealth(float health) { this.health = health; }
     public boolean m_21224_() { return health <= 0; }
     @Override public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
     public boolean m_6779_(LivingEntity target) { return true; }

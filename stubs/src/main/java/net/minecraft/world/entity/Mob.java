@@ -33,7 +33,6 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {}
     protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
     public GoalSelector goalSelector() { return f_21345_; }
-    public GoalSelector targetSelector() { return f_21346_; }
     public MoveControl m_21566_() { return f_21342_; }
     public PathNavigation m_21573_() { return f_21344_; }
     public LookControl m_21563_() { return lookControl; }

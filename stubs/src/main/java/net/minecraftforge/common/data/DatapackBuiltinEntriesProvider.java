@@ -1,29 +1,14 @@
 // Stand-in for Forge's DatapackBuiltinEntriesProvider: only the members this mod calls.
 package net.minecraftforge.common.data;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.HolderSet;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.*;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
@@ -89,8 +74,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
     }
 
     /** A worldgen value as the game reads it: objects by their fields (named as their JSON keys), entries by their ids. */
-    static JsonElement json(Object o) {
-        if (o == null) return JsonNull.INSTANCE;
+    private static JsonElement json(Object o) {
         if (o instanceof Number n) return new JsonPrimitive(n);
         if (o instanceof String s) return new JsonPrimitive(s);
         if (o instanceof Heightmap.Types t) return new JsonPrimitive(t.name());

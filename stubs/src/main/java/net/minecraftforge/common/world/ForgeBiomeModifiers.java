@@ -9,7 +9,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** Fields are named as the JSON keys they are written under. */
 public class ForgeBiomeModifiers {
     public static class AddFeaturesBiomeModifier implements BiomeModifier {
         private final String type = "forge:add_features";

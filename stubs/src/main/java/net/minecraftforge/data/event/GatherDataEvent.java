@@ -21,8 +21,6 @@ public class GatherDataEvent extends Event {
 
     public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
 
-    /** The game's registries; the mod's providers look nothing up in them. */
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return CompletableFuture.completedFuture(new HolderLookup.Provider() {});
-    }
+    /** The game's registries: the mod's providers look nothing up in them. */
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() {}); }
 }

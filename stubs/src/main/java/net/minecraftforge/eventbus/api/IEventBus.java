@@ -7,6 +7,7 @@ public interface IEventBus {
     /** Subscribes the @SubscribeEvent methods: static ones of a Class, instance ones of an object. */
     void register(Object target);
     <T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
     /** Calls the listeners of the event's type in order, skipping the rest once it is canceled; returns isCanceled. */
     boolean post(Event event);
 }

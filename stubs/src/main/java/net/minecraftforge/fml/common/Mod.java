@@ -5,6 +5,7 @@ import net.minecraftforge.api.distmarker.Dist;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface Mod {
     String value();
+
     @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         String modid() default "";

@@ -21,6 +21,7 @@ public class SimpleChannel {
     }
 
     public boolean isRegistered(Class<?> type) { return messages.containsKey(type); }
+
     /** A message sent by a player to the server: encoded, decoded from the bytes, and the copy handed to its handler. */
     @SuppressWarnings("unchecked")
     public <M> NetworkEvent.Context receive(M message, ServerPlayer sender) {

@@ -31,7 +31,6 @@ public abstract class AbstractArrow extends Projectile {
     public void m_36781_(double damage) { baseDamage = damage; }
     public double getBaseDamage() { return baseDamage; }
     public void m_36762_(boolean crit) { this.crit = crit; }
-    public boolean isCritArrow() { return crit; }
     public void m_36790_(boolean noPhysics) { this.noPhysics = noPhysics; }
     public boolean m_36797_() { return noPhysics; }
     protected float m_6882_() { return 0.6F; }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraft.world.entity.EntityType;
 
 public class MobSpawnSettings {
-    /** Fields are named as the JSON keys they are written under. */
     public static class SpawnerData {
         private final EntityType<?> type;
         private final int weight, minCount, maxCount;

@@ -3,13 +3,10 @@ package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -18,19 +15,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockStateProvider implements DataProvider {
     private final PackOutput output;
-    private final BlockModelProvider blockModels;
+    private final ModelProvider<ModelFile> blockModels;
     private final ItemModelProvider itemModels;
     private final Map<ResourceLocation, JsonObject> states = new LinkedHashMap<>();
 
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper helper) {
         this.output = output;
-        this.blockModels = new BlockModelProvider(output, modid, helper) { protected void registerModels() {} };
+        this.blockModels = new ModelProvider<>(output, modid, "block", ModelFile::new) { protected void registerModels() {} };
         this.itemModels = new ItemModelProvider(output, modid, helper) { protected void registerModels() {} };
     }
 
     protected abstract void registerStatesAndModels();
 
-    public BlockModelProvider models() { return blockModels; }
+    public ModelProvider<ModelFile> models() { return blockModels; }
 
     public ResourceLocation modLoc(String name) { return blockModels.modLoc(name); }
 
@@ -47,7 +44,7 @@ public abstract class BlockStateProvider implements DataProvider {
     /** A column standing for axis=y, lying for x and z. */
     public void axisBlock(RotatedPillarBlock block, ResourceLocation side, ResourceLocation end) {
         String name = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
-        ModelFile horizontal = blockModels.column(name + "_horizontal", "block/cube_column_horizontal", side, end);
+        ModelFile horizontal = blockModels.model(name + "_horizontal", "block/cube_column_horizontal", "end", end, "side", side);
         variants(block, "axis=x", horizontal, 90, 90);
         variants(block, "axis=y", blockModels.cubeColumn(name, side, end), 0, 0);
         variants(block, "axis=z", horizontal, 90, 0);

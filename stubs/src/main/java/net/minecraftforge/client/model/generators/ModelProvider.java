@@ -1,19 +1,16 @@
 // Stand-in for Forge's ModelProvider: only the members this mod calls.
 package net.minecraftforge.client.model.generators;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
 
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ModelProvider<T extends ModelFile> implements DataProvider {
     private final PackOutput output;
-    protected final String modid;
+    private final String modid;
     private final String folder;
     private final Function<ResourceLocation, T> factory;
     private final Map<ResourceLocation, T> models = new LinkedHashMap<>();
@@ -38,18 +35,14 @@ public abstract class ModelProvider<T extends ModelFile> implements DataProvider
 
     public ResourceLocation modLoc(String name) { return new ResourceLocation(modid, name); }
 
-    public T cubeAll(String name, ResourceLocation texture) {
-        T model = withExistingParent(name, new ResourceLocation("block/cube_all"));
-        model.textures.put("all", texture);
-        return model;
-    }
+    public T cubeAll(String name, ResourceLocation texture) { return model(name, "block/cube_all", "all", texture, null, null); }
 
-    public T cubeColumn(String name, ResourceLocation side, ResourceLocation end) { return column(name, "block/cube_column", side, end); }
+    public T cubeColumn(String name, ResourceLocation side, ResourceLocation end) { return model(name, "block/cube_column", "end", end, "side", side); }
 
-    T column(String name, String parent, ResourceLocation side, ResourceLocation end) {
+    T model(String name, String parent, String key, ResourceLocation texture, String key2, ResourceLocation texture2) {
         T model = withExistingParent(name, new ResourceLocation(parent));
-        model.textures.put("end", end);
-        model.textures.put("side", side);
+        model.textures.put(key, texture);
+        if (key2 != null) model.textures.put(key2, texture2);
         return model;
     }
 

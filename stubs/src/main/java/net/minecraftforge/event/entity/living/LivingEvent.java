@@ -15,16 +15,13 @@ public abstract class LivingEvent extends net.minecraftforge.event.entity.Entity
 
     public static class LivingVisibilityEvent extends LivingEvent {
         private double visibilityModifier;
-        private final Entity lookingEntity;
 
         public LivingVisibilityEvent(LivingEntity entity, Entity lookingEntity, double originalMultiplier) {
             super(entity);
-            this.lookingEntity = lookingEntity;
             this.visibilityModifier = originalMultiplier;
         }
 
         public void modifyVisibility(double mod) { visibilityModifier *= mod; }
         public double getVisibilityModifier() { return visibilityModifier; }
-        public Entity getLookingEntity() { return lookingEntity; }
     }
 }

@@ -11,14 +11,9 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
     @Override public Player getEntity() { return (Player) super.getEntity(); }
 
     public static class PlayerRespawnEvent extends PlayerEvent {
-        private final boolean endConquered;
-
         public PlayerRespawnEvent(Player player, boolean endConquered) {
             super(player);
-            this.endConquered = endConquered;
         }
-
-        public boolean isEndConquered() { return endConquered; }
     }
 
     public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -27,15 +22,12 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
 
     public static class ItemCraftedEvent extends PlayerEvent {
         private final ItemStack crafting;
-        private final Container inventory;
 
         public ItemCraftedEvent(Player player, ItemStack crafting, Container inventory) {
             super(player);
             this.crafting = crafting;
-            this.inventory = inventory;
         }
 
         public ItemStack getCrafting() { return crafting; }
-        public Container getInventory() { return inventory; }
     }
 }

@@ -8,6 +8,7 @@ public class ModConfigEvent extends Event {
     private final ModConfig config;
     protected ModConfigEvent(ModConfig config) { this.config = config; }
     public ModConfig getConfig() { return config; }
+
     public static class Loading extends ModConfigEvent {
         public Loading(ModConfig config) { super(config); }
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
     public FMLCommonSetupEvent() {}
+
     /** Runs the work at once (the stand-in has no main thread to hand it to). */
     public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -5,10 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 public class LookControl {
-    private Entity lookAt;
-
     public LookControl(Mob mob) {}
 
-    public void m_24960_(Entity entity, float maxYRot, float maxXRot) { lookAt = entity; }
-    public Entity lookAt() { return lookAt; }
+    public void m_24960_(Entity entity, float maxYRot, float maxXRot) {}
 }

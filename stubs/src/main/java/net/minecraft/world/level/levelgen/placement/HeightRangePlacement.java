@@ -11,10 +11,9 @@ public class HeightRangePlacement extends PlacementModifier {
         this.height = height;
     }
 
-    /** Even spread between the anchors. */
     public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(new Height("minecraft:uniform", min, max, null)); }
 
-    /** Most often halfway between the anchors. */
+    /** Triangle: most often halfway between the anchors. */
     public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(new Height("minecraft:trapezoid", min, max, 0)); }
 
     record Height(String type, VerticalAnchor min_inclusive, VerticalAnchor max_inclusive, Integer plateau) {

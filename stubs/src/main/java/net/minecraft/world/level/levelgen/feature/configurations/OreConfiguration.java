@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-/** Fields are named as the JSON keys they are written under (as all worldgen values here). */
 public class OreConfiguration implements FeatureConfiguration {
     private final List<TargetBlockState> targets;
     private final int size;
