@@ -132,6 +132,7 @@ class ItemJobsTest {
         LocalPlayer local = Minecraft.m_91087_().f_91074_;
         local.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.INVISIBILITY_CAP.get()));
         CentaurEntity centaur = ModEntityType.CENTAUR.get().m_20615_(local.m_9236_());
+        centaur.m_146884_(local.m_20182_());
         local.m_9236_().m_7967_(centaur);
         centaur.m_6710_(local);
 

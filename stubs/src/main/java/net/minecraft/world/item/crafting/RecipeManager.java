@@ -42,6 +42,8 @@ public class RecipeManager {
 
     /** Adds the recipes in the data folders of the classpath (directories and jars); a bad file is logged and skipped, as are the vanilla types not simulated here. */
     public void load() {
+        java.util.Objects.requireNonNull(RecipeSerializer.f_44076_); // vanilla serializers and items register as their classes load
+        java.util.Objects.requireNonNull(net.minecraft.world.item.Items.f_42416_);
         try {
             Enumeration<URL> roots = RecipeManager.class.getClassLoader().getResources("data");
             while (roots.hasMoreElements()) {
