@@ -18,6 +18,7 @@ import net.pelnorel.mystigrecia.common.screen.ModMenuTypes;
 import net.pelnorel.mystigrecia.common.util.world.WorldRegistry;
 import net.pelnorel.mystigrecia.common.villager.ModVillagers;
 import net.pelnorel.mystigrecia.datagen.loot.mobDrops.ModLootRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,6 +28,7 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
 
 @Mod(Mysti.MOD_ID)
 public class Mysti {
@@ -50,7 +52,6 @@ public class Mysti {
         ModLootModifiers.register(modEventBus);
         ModVillagers.register(modEventBus);
         WorldRegistry.register(modEventBus);
-        ModLootRegistry.init();
 
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ConfigHolder.SERVER_SPEC);
         modEventBus.register(this);
@@ -59,6 +60,16 @@ public class Mysti {
     @SubscribeEvent
     public void commonSetup(FMLCommonSetupEvent event) {
         event.enqueueWork(MystiPacketHandler::register);
+    }
+
+    /**
+     * The loot function type goes into a vanilla registry, which takes entries only during its RegisterEvent.
+     */
+    @SubscribeEvent
+    public void registerLootFunctions(RegisterEvent event) {
+        if (BuiltInRegistries.f_256753_.equals(event.getVanillaRegistry())) {
+            ModLootRegistry.init();
+        }
     }
 
     /**

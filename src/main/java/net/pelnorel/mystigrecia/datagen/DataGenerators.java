@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import net.pelnorel.mystigrecia.datagen.loot.ModBlockLootTables;
+import net.pelnorel.mystigrecia.datagen.loot.ModEntityLootTables;
 import net.pelnorel.mystigrecia.datagen.loot.ModGlobalLootModifierProvider;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
@@ -18,8 +19,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Hands every data provider of the mod to the generator: recipes, block loot, loot modifiers,
- * advancements and the POI tag for the server side, block states and models for the client.
+ * Hands every data provider of the mod to the generator: recipes, block and entity loot, loot
+ * modifiers, advancements and the POI tag for the server side, block states and models for the client.
  */
 @Mod.EventBusSubscriber(modid = "mysti", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DataGenerators {
@@ -32,7 +33,8 @@ public class DataGenerators {
 
         generator.addProvider(true, new ModRecipeGenerator(packOutput));
         generator.addProvider(true, new LootTableProvider(packOutput, Set.of(),
-                List.of(new LootTableProvider.SubProviderEntry(ModBlockLootTables::new, LootContextParamSets.f_81421_))));
+                List.of(new LootTableProvider.SubProviderEntry(ModBlockLootTables::new, LootContextParamSets.f_81421_),
+                        new LootTableProvider.SubProviderEntry(ModEntityLootTables::new, LootContextParamSets.f_81415_))));
         generator.addProvider(true, new ModGlobalLootModifierProvider(packOutput));
         generator.addProvider(true, new ForgeAdvancementProvider(packOutput, lookupProvider, existingFileHelper, List.of(new ModAdvancementProvider())));
         generator.addProvider(true, new ModPOITagGenerator(packOutput, lookupProvider, existingFileHelper));

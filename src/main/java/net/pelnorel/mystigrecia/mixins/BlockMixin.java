@@ -29,7 +29,7 @@ public class BlockMixin {
      * Runs at HEAD, before the normal drops; the callback is never cancelled, so vanilla breaking
      * still happens.
      */
-    @Inject(method = "playerDestroy", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "m_6240_", at = @At("HEAD"), cancellable = true)
     private void onBreakBlock(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool, CallbackInfo ci) {
         // Access the player's held item (the result is not used)
         player.m_21205_();

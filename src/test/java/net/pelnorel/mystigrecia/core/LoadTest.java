@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -61,10 +62,22 @@ class LoadTest {
             assertTrue(type.scale.isPresent() && type.scale_blocks.isPresent(), type + " scales");
             for (RegistryObject<Item> armor : type.getArmor()) assertTrue(armor.isPresent(), type + " armor");
         }
-        assertSame(ModLootRegistry.SEA_SERPENT_LOOT, BuiltInRegistries.f_256753_.get(new ResourceLocation("mysti:sea_serpent")));
         assertTrue(MystiPacketHandler.CHANNEL.isRegistered(MessagePlayAnimation.class));
         assertTrue(MinecraftForge.EVENT_BUS.listensTo(PlayerInteractEvent.RightClickBlock.class));
         assertTrue(((EventBus) ModLoader.modBus()).listensTo(EntityAttributeCreationEvent.class));
+    }
+
+    @Test
+    void lootFunctionTypeIsRegisteredThroughItsRegisterEvent() {
+        // The stand-in keeps the registry frozen outside its RegisterEvent, as the host does, so a
+        // registration from the mod's constructor would fail the load.
+        assertSame(ModLootRegistry.SEA_SERPENT_LOOT, BuiltInRegistries.f_256753_.get(new ResourceLocation("mysti:sea_serpent")));
+    }
+
+    @Test
+    void advancementTriggersAreKnownRightAfterLoad() {
+        for (String id : List.of("logged_in", "craft_shield", "killed_sea_serpent", "craft_serpent_armor"))
+            assertNotNull(CriteriaTriggers.get(new ResourceLocation("mysti", id)), id);
     }
 
     @Test

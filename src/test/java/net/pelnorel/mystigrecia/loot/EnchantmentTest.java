@@ -2,6 +2,8 @@ package net.pelnorel.mystigrecia.loot;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -15,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LightBlock;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,8 +27,10 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.pelnorel.mystigrecia.common.enchantments.ModEnchantments;
 import net.pelnorel.mystigrecia.common.item.ModItems;
+import net.pelnorel.mystigrecia.mixins.BlockMixin;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.Inject;
 
 class EnchantmentTest {
     @BeforeAll
@@ -58,6 +63,13 @@ class EnchantmentTest {
         assertTrue(level.entities.stream().noneMatch(e -> e instanceof ItemEntity));
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, stone, player));
         assertEquals(List.of(Items.f_151053_), level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+    }
+
+    @Test
+    void midasTouchMixinTargetsAMethodOfTheHostBlock() throws NoSuchMethodException {
+        Method handler = Arrays.stream(BlockMixin.class.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(Inject.class)).findFirst().orElseThrow();
+        Class<?>[] targetParams = Arrays.copyOf(handler.getParameterTypes(), handler.getParameterCount() - 1);
+        assertEquals(void.class, Block.class.getMethod(handler.getAnnotation(Inject.class).method()[0], targetParams).getReturnType());
     }
 
     @Test

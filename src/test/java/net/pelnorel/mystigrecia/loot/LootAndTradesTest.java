@@ -22,11 +22,17 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.fml.ModLoader;
 import net.pelnorel.mystigrecia.common.block.ModBlocks;
 import net.pelnorel.mystigrecia.common.enchantments.ModEnchantments;
+import net.pelnorel.mystigrecia.common.entity.ModEntityType;
+import net.pelnorel.mystigrecia.common.entity.custom.enums.SeaSerpentTypes;
+import net.pelnorel.mystigrecia.common.entity.custom.serpent.SeaSerpentEntity;
 import net.pelnorel.mystigrecia.common.item.ModItems;
 import net.pelnorel.mystigrecia.common.loot.ModLootModifiers;
 import net.pelnorel.mystigrecia.common.villager.ModVillagers;
@@ -77,6 +83,30 @@ class LootAndTradesTest {
         assertEquals(ModItems.SILVER_PICKAXE.get(), enchanted.result().m_41720_());
         assertFalse(plain.result().m_41793_());
         assertTrue(enchanted.result().m_41793_());
+    }
+
+    @Test
+    void enchantedOffersOfOneListingDoNotShareTheirStack() {
+        VillagerTrades.ItemListing listing = VillagerTrades.tradesFor(ModVillagers.GREEK_TRADER.get()).get(3).get(0);
+        RandomSource random = RandomSource.m_216327_();
+        ItemStack first = listing.m_213663_(null, random).result();
+        Map<Enchantment, Integer> levels = EnchantmentHelper.m_44831_(first);
+        ItemStack second = listing.m_213663_(null, random).result();
+        assertNotSame(first, second);
+        assertEquals(levels, EnchantmentHelper.m_44831_(first));
+    }
+
+    @Test
+    void generatedSeaSerpentTableDropsTheKilledSerpentsScales() throws Exception {
+        JsonObject json;
+        try (var in = getClass().getResourceAsStream("/data/mysti/loot_tables/entities/sea_serpent.json")) {
+            json = JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject();
+        }
+        SeaSerpentEntity serpent = ModEntityType.SEA_SERPENT.get().m_20615_(new ServerLevel());
+        serpent.setVariant(SeaSerpentTypes.FLAME);
+        List<ItemStack> drops = LootTable.fromJson(json).roll(new LootContext(Map.of(LootContextParams.f_81455_, serpent)));
+        assertEquals(1, drops.size());
+        assertSame(SeaSerpentTypes.FLAME.scale.get(), drops.get(0).m_41720_());
     }
 
     @Test

@@ -15,11 +15,17 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+    private boolean frozen;
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+
+    /** As in the host, a frozen registry takes no entries; the loader unfreezes each one for its RegisterEvent only. */
+    public void freeze() { frozen = true; }
+    public void unfreeze() { frozen = false; }
     @Override public ResourceKey<? extends Registry<T>> key() { return key; }
     @Override public ResourceKey<Registry<T>> getRegistryKey() { return (ResourceKey<Registry<T>>) key; }
 
     @Override public <V extends T> V register(ResourceLocation id, V value) {
+        if (frozen) throw new IllegalStateException("Registry is already frozen (trying to add key " + id + ")");
         if (byId.containsKey(id)) throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
         byId.put(id, value);
         byValue.put(value, id);

@@ -18,6 +18,11 @@ import mezz.jei.library.Jei;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -67,18 +72,28 @@ public class ModLoader {
 
     private static void common() throws Exception {
         classes = scan();
+        // The host's bootstrap: vanilla entries are registered, then every registry is frozen before mods load.
+        for (Class<?> c : List.of(Blocks.class, Items.class, Enchantments.class, RecipeSerializer.class, Feature.class, ForgeRegistries.class))
+            Class.forName(c.getName(), true, c.getClassLoader());
+        BuiltInRegistries.all().forEach(MappedRegistry::freeze);
         Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
         main.getDeclaredConstructor().newInstance();
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (s != null && List.of(s.value()).contains(Dist.CLIENT))
+            if (s != null && List.of(s.value()).contains(Dist.CLIENT)) {
+                Class.forName(c.getName(), true, c.getClassLoader());
                 (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+            }
         }
 
         ForgeMod.ATTRIBUTES.register(MOD_BUS);
         List<MappedRegistry<?>> registries = new ArrayList<>(BuiltInRegistries.all());
         registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
-        registries.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
+        registries.forEach(r -> {
+            r.unfreeze();
+            MOD_BUS.post(new RegisterEvent(r));
+            r.freeze();
+        });
         MOD_BUS.post(new EntityAttributeCreationEvent());
         MOD_BUS.post(new FMLCommonSetupEvent());
         for (ModConfig config : ModLoadingContext.get().getConfigs()) MOD_BUS.post(new ModConfigEvent.Loading(config));

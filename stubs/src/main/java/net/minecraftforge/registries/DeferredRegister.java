@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
         attached = true;
         MappedRegistry<T> registry = BuiltInRegistries.registry(registryKey);
         bus.addListener(RegisterEvent.class, event -> {
-            if (event.getRegistry() != registry) return;
+            if (!registry.equals(event.getVanillaRegistry())) return;
             seenEvent = true;
             entries.forEach((ro, supplier) -> ro.bind(registry.register(ro.getId(), supplier.get())));
         });

@@ -7,5 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
     private final Registry<?> registry;
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    public Registry<?> getRegistry() { return registry; }
+    @SuppressWarnings("unchecked")
+    public <T> Registry<T> getVanillaRegistry() { return (Registry<T>) registry; }
 }

@@ -35,7 +35,7 @@ public class ModItemListing implements VillagerTrades.ItemListing {
         if (this.enchanted) {
             // The enchant level is 5 plus m_188503_(15). Only the sold item is enchanted; the cost
             // never is.
-            return new MerchantOffer(cost, EnchantmentHelper.m_220292_(random, item, 5 + random.m_188503_(15), false),
+            return new MerchantOffer(cost, EnchantmentHelper.m_220292_(random, item.m_41777_(), 5 + random.m_188503_(15), false),
                     this.maxUses, this.villagerXp, this.priceMultiplier);
         } else {
             return new MerchantOffer(this.cost, this.item, this.maxUses, this.villagerXp, this.priceMultiplier);

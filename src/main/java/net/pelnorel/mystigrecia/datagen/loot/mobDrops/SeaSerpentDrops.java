@@ -23,6 +23,13 @@ public class SeaSerpentDrops extends LootItemConditionalFunction {
         super(conditions);
     }
 
+    /**
+     * The builder a loot table adds this function with.
+     */
+    public static LootItemConditionalFunction.Builder<?> builder() {
+        return m_80683_(SeaSerpentDrops::new);
+    }
+
     @Override
     public @NotNull ItemStack m_7372_(ItemStack stack, @NotNull LootContext lootContext) {
         // The stack passes through unchanged when m_41619_ holds or the f_81455_ entity is not a

@@ -50,7 +50,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {}
 
     /** A player broke the block: its drop (the block's own item) falls at pos. */
-    public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+    public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
         Item item = m_5456_();
         if (item != Items.AIR) m_49840_(level, pos, new ItemStack(item));
     }
