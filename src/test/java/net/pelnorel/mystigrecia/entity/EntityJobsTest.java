@@ -11,12 +11,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.FlyingMob;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -199,5 +202,51 @@ class EntityJobsTest {
         flyer.m_146884_(new Vec3(0, 10, 19.5));
         flyer.m_21566_().m_8126_();
         assertFalse(flyer.m_21566_().m_24995_());
+    }
+
+    @Test
+    void theBirdClosesOnItsPoint() {
+        StymphalianBirdEntity bird = ModEntityType.STYMPHALIAN_BIRD.get().m_20615_(level);
+        bird.m_20343_(0, 70, 0);
+        bird.goalSelector().getGoals().get(1).goal().m_8037_(); // FlyAroundGoal picks its point
+        MoveControl move = bird.m_21566_();
+        Vec3 point = new Vec3(move.m_25000_(), move.m_25001_(), move.m_25002_());
+        for (int i = 0; i < 40 && !bird.m_21573_().m_26571_(); i++) bird.m_8119_();
+        assertTrue(bird.m_20238_(point) < 1, bird.m_20182_() + " to " + point);
+    }
+
+    @Test
+    void aSerpentUnderWaterKeepsItsAir() {
+        SeaSerpentEntity serpent = ModEntityType.SEA_SERPENT.get().m_20615_(level);
+        level.m_46597_(new BlockPos(0, (int) serpent.m_146892_().f_82480_, 0), Blocks.f_49990_.m_49966_());
+        for (int i = 0; i < 20; i++) serpent.m_8119_();
+        assertEquals(300, serpent.getAirSupply());
+    }
+
+    static class Stepper extends SatyrEntity {
+        float volume, pitch;
+        Stepper(Level level) { super(ModEntityType.SATYR.get(), level); }
+        void step(BlockPos pos, BlockState state) { m_7355_(pos, state); }
+        @Override public void m_5496_(SoundEvent sound, float volume, float pitch) { this.volume = volume; this.pitch = pitch; }
+    }
+
+    @Test
+    void satyrStepsPlayAtAPlainVolumeAndPitch() {
+        Stepper satyr = new Stepper(level);
+        satyr.step(new BlockPos(100, 64, -100), Blocks.f_50069_.m_49966_());
+        assertEquals(0.15F, satyr.volume);
+        assertEquals(1.0F, satyr.pitch);
+    }
+
+    @Test
+    void centaurClearsItsShootingFlagOnceItHasNoTarget() {
+        CentaurEntity centaur = ModEntityType.CENTAUR.get().m_20615_(level);
+        centaur.m_6710_(ModEntityType.SATYR.get().m_20615_(level));
+        centaur.setShooting(true);
+        centaur.m_8119_();
+        assertTrue(centaur.isShooting());
+        centaur.m_6710_(null);
+        centaur.m_8119_();
+        assertFalse(centaur.isShooting());
     }
 }

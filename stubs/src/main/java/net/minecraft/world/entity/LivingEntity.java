@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,6 +14,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -26,6 +29,7 @@ public abstract class LivingEntity extends Entity {
     private ItemStack useItem = ItemStack.f_41583_;
     private InteractionHand usedHand = InteractionHand.MAIN_HAND;
     private int deathTime;
+    private int airSupply = 300;
     public float f_20883_, f_20885_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
@@ -46,6 +50,8 @@ public abstract class LivingEntity extends Entity {
 
     public double m_21133_(Attribute attribute) { return attributes.getOrDefault(attribute, attribute.defaultValue()); }
     public float getHealth() { return health; }
+    public int getAirSupply() { return airSupply; }
+    public boolean m_6040_() { return false; }
     public boolean m_21224_() { return health <= 0; }
     @Override public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
     public boolean m_6779_(LivingEntity target) { return true; }
@@ -63,6 +69,10 @@ public abstract class LivingEntity extends Entity {
     public void m_8119_() {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
         super.m_8119_();
+        // Loses a unit of air a tick while its eyes are in water and it cannot breathe there; refills by 4 out of it.
+        Vec3 eye = m_146892_();
+        boolean underWater = m_9236_().m_8055_(new BlockPos((int) Math.floor(eye.f_82479_), (int) Math.floor(eye.f_82480_), (int) Math.floor(eye.f_82481_))).m_60734_() == Blocks.f_49990_;
+        airSupply = underWater && !m_6040_() ? airSupply - 1 : Math.min(airSupply + 4, 300);
         m_8107_();
         if (m_21224_()) m_6153_();
     }

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla blocks the mod names, registered under minecraft ids when this class loads. */
 public class Blocks {
     public static final Block f_50016_ = reg("air", new Block(Properties.of()));
+    public static final Block f_49990_ = reg("water", new Block(Properties.of().m_60978_(100f)));
     public static final Block f_50069_ = reg("stone", new Block(Properties.of().m_60978_(1.5f).m_60999_()));
     public static final Block f_50075_ = reg("iron_block", new Block(Properties.of().m_60978_(5f).m_60999_()));
     public static final Block f_50134_ = reg("netherrack", new Block(Properties.of().m_60978_(0.4f).m_60999_()));

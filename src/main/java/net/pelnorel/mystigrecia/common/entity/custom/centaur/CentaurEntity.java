@@ -50,6 +50,9 @@ public class CentaurEntity extends Monster implements RangedAttackMob {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (!this.m_9236_().m_5776_() && this.m_5448_() == null) {
+            this.setShooting(false);
+        }
 
         // Animation timers only advance when m_5776_() is true for the level.
         if(this.m_9236_().m_5776_()){

@@ -133,6 +133,6 @@ public class SatyrEntity extends Animal {
     }
 
     protected void m_7355_(BlockPos pPos, BlockState pState) {
-        this.m_5496_(SoundEvents.f_144151_, pPos.m_121878_(), pState.hashCode());
+        this.m_5496_(SoundEvents.f_144151_, 0.15F, 1.0F);
     }
 }

@@ -135,6 +135,11 @@ public class SeaSerpentEntity extends Monster implements IMultipartEntity {
     }
 
     @Override
+    public boolean m_6040_() {
+        return true;
+    }
+
+    @Override
     public void m_8119_() {
         super.m_8119_();
         if (this.m_9236_().m_5776_()) {
@@ -158,7 +163,7 @@ public class SeaSerpentEntity extends Monster implements IMultipartEntity {
     private void breakBlocksInWay() {
         AABB box = this.m_20191_().m_82400_(1.0D);
         for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++) {
-            for (int y = (int) Math.floor(box.f_82289_); y <= (int) Math.floor(box.f_82292_); y++) {
+            for (int y = (int) Math.floor(this.m_20186_()); y <= (int) Math.floor(box.f_82292_); y++) {
                 for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++) {
                     BlockPos pos = new BlockPos(x, y, z);
                     BlockState state = this.m_9236_().m_8055_(pos);

@@ -9,8 +9,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.FlyingMob;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -23,14 +23,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Extends PathfinderMob directly, not the flying base class in this package.
+ * Extends the flying base class in this package, so it flies with its roaming flight control
+ * and flying navigation.
  */
-public class StymphalianBirdEntity extends PathfinderMob {
+public class StymphalianBirdEntity extends AoAFlyingMeleeMob {
     private int shootCooldown = 0;
     public final AnimationState idleAnimationState = new AnimationState();
     private int idleAnimationTimeout = 0;
 
-    public StymphalianBirdEntity(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
+    public StymphalianBirdEntity(EntityType<? extends FlyingMob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
 
