@@ -6,10 +6,10 @@ import java.util.function.Supplier;
 import net.pelnorel.mystigrecia.Config;
 import net.pelnorel.mystigrecia.common.entity.ModEntityType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -69,10 +69,10 @@ public class WorldRegistry {
             if (chance <= 0 || context.m_225041_().m_188503_(chance) != 0) {
                 return false;
             }
-            ServerLevel level = context.m_159774_().m_6018_();
+            WorldGenLevel level = context.m_159774_();
             BlockPos pos = level.m_5452_(type.heightmap, context.m_159777_());
             for (int i = 0; i < count.getAsInt(); i++) {
-                Mob mob = entity.get().m_20615_(level);
+                Mob mob = entity.get().m_20615_(level.m_6018_());
                 mob.m_146884_(Vec3.m_82539_(pos));
                 mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.CHUNK_GENERATION, null, null);
                 level.m_7967_(mob);

@@ -29,6 +29,10 @@ public class ModBiomeModifiers {
     public static final ResourceKey<BiomeModifier> ADD_CENTAUR = registerKey("add_centaur");
     public static final ResourceKey<BiomeModifier> ADD_SATYR = registerKey("add_satyr");
     public static final ResourceKey<BiomeModifier> ADD_SEA_SERPENT = registerKey("add_sea_serpent");
+    public static final ResourceKey<BiomeModifier> ADD_OLIVE = registerKey("add_olive");
+    public static final ResourceKey<BiomeModifier> ADD_SPAWN_CENTAUR = registerKey("add_spawn_centaur");
+    public static final ResourceKey<BiomeModifier> ADD_SPAWN_SATYR = registerKey("add_spawn_satyr");
+    public static final ResourceKey<BiomeModifier> ADD_SPAWN_SEA_SERPENT = registerKey("add_spawn_sea_serpent");
 
 
 
@@ -83,6 +87,32 @@ public class ModBiomeModifiers {
                 biomes.m_254956_(BiomeTags.f_215816_), List.of(
                 new MobSpawnSettings.SpawnerData(ModEntityType.SATYR.get(), 20, 1, 4))));
 
+        context.m_255272_(ADD_OLIVE, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
+                biomes.m_254956_(BiomeTags.f_215816_),
+                HolderSet.m_205809_(placedFeatures.m_255043_(MystiPlacedFeatures.OLIVE_PLACED_KEY)),
+                GenerationStep.Decoration.VEGETAL_DECORATION));
+
+        // The spawn features read their Config chances; they run last, on the finished surface.
+        // The bird has only this feature; the others use their spawn entry's biome tag.
+        context.m_255272_(ADD_STYMPHALIAN, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
+                biomes.m_254956_(BiomeTags.f_215817_),
+                HolderSet.m_205809_(placedFeatures.m_255043_(MystiPlacedFeatures.PLACED_SPAWN_STYMPHALIAN_BIRD)),
+                GenerationStep.Decoration.TOP_LAYER_MODIFICATION));
+
+        context.m_255272_(ADD_SPAWN_CENTAUR, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
+                biomes.m_254956_(BiomeTags.f_207609_),
+                HolderSet.m_205809_(placedFeatures.m_255043_(MystiPlacedFeatures.PLACED_SPAWN_CENTAUR)),
+                GenerationStep.Decoration.TOP_LAYER_MODIFICATION));
+
+        context.m_255272_(ADD_SPAWN_SEA_SERPENT, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
+                biomes.m_254956_(BiomeTags.f_207602_),
+                HolderSet.m_205809_(placedFeatures.m_255043_(MystiPlacedFeatures.PLACED_SPAWN_SEA_SERPENT)),
+                GenerationStep.Decoration.TOP_LAYER_MODIFICATION));
+
+        context.m_255272_(ADD_SPAWN_SATYR, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
+                biomes.m_254956_(BiomeTags.f_215816_),
+                HolderSet.m_205809_(placedFeatures.m_255043_(MystiPlacedFeatures.PLACED_SPAWN_SATYR)),
+                GenerationStep.Decoration.TOP_LAYER_MODIFICATION));
 
     }
 

@@ -2,22 +2,22 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-    private final ServerLevel level;
+    private final WorldGenLevel level;
     private final RandomSource random;
     private final BlockPos origin;
 
-    public FeaturePlaceContext(ServerLevel level, RandomSource random, BlockPos origin) {
+    public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin) {
         this.level = level;
         this.random = random;
         this.origin = origin;
     }
 
-    public ServerLevel m_159774_() { return level; }
+    public WorldGenLevel m_159774_() { return level; }
 
     public RandomSource m_225041_() { return random; }
 
