@@ -23,18 +23,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Builds one single-ingredient recipe for the celestial bronze workbench with a craft time, and
+ * Builds one two-ingredient recipe for the celestial bronze workbench with a craft time, and
  * hands it to the consumer as a Result.
  */
 public class CelestialBronzeWorkbenchRecipeGenerator implements RecipeBuilder {
     private final Item result;
     private final Ingredient ingredient;
+    private final Ingredient secondIngredient;
     private final int count;
     private final int craftTime;
     private final Advancement.Builder advancement = Advancement.Builder.m_138353_();
 
-    public CelestialBronzeWorkbenchRecipeGenerator(ItemLike ingredient, ItemLike pResult, int pCount, int craftTime) {
+    public CelestialBronzeWorkbenchRecipeGenerator(ItemLike ingredient, ItemLike secondIngredient, ItemLike pResult, int pCount, int craftTime) {
         this.ingredient = Ingredient.m_43929_(ingredient);
+        this.secondIngredient = Ingredient.m_43929_(secondIngredient);
         this.result = pResult.m_5456_();
         this.count = pCount;
         this.craftTime = craftTime;
@@ -65,7 +67,7 @@ public class CelestialBronzeWorkbenchRecipeGenerator implements RecipeBuilder {
         this.advancement.m_138396_(new ResourceLocation("recipes/root")).m_138386_("has_the_recipe", RecipeUnlockedTrigger.m_63728_(pRecipeId)).m_138354_(AdvancementRewards.Builder.m_10009_(pRecipeId)).m_138360_(RequirementsStrategy.f_15979_);
         // Advancement id is the recipe id with recipes/ in front of the path, e.g.
         // mysti:bronze_helmet gives mysti:recipes/bronze_helmet.
-        pFinishedRecipeConsumer.accept(new CelestialBronzeWorkbenchRecipeGenerator.Result(pRecipeId, this.result, this.count, ingredient, this.advancement, new ResourceLocation(pRecipeId.m_135827_(), "recipes/" + pRecipeId.m_135815_()), craftTime));
+        pFinishedRecipeConsumer.accept(new CelestialBronzeWorkbenchRecipeGenerator.Result(pRecipeId, this.result, this.count, ingredient, secondIngredient, this.advancement, new ResourceLocation(pRecipeId.m_135827_(), "recipes/" + pRecipeId.m_135815_()), craftTime));
     }
 
 
@@ -74,28 +76,31 @@ public class CelestialBronzeWorkbenchRecipeGenerator implements RecipeBuilder {
         private final ResourceLocation id;
         private final Item result;
         private final Ingredient ingredient;
+        private final Ingredient secondIngredient;
         private final int count;
         private final int craftTime;
         private final Advancement.Builder advancement;
         private final ResourceLocation advancementId;
 
-        public Result(ResourceLocation pId, Item pResult, int pCount, Ingredient ingredient, Advancement.Builder pAdvancement, ResourceLocation pAdvancementId, int craftTime) {
+        public Result(ResourceLocation pId, Item pResult, int pCount, Ingredient ingredient, Ingredient secondIngredient, Advancement.Builder pAdvancement, ResourceLocation pAdvancementId, int craftTime) {
             this.id = pId;
             this.result = pResult;
             this.count = pCount;
             this.ingredient = ingredient;
+            this.secondIngredient = secondIngredient;
             this.advancement = pAdvancement;
             this.advancementId = pAdvancementId;
             this.craftTime = craftTime;
         }
 
         /**
-         * Writes a one-element ingredients array, craftTime and an output object; count appears
+         * Writes a two-element ingredients array, craftTime and an output object; count appears
          * only when above 1.
          */
         public void m_7917_(JsonObject pJson) {
             JsonArray jsonarray = new JsonArray();
             jsonarray.add(this.ingredient.m_43942_());
+            jsonarray.add(this.secondIngredient.m_43942_());
 
             pJson.add("ingredients", jsonarray);
 

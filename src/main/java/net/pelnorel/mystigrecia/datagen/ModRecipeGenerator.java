@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.pelnorel.mystigrecia.common.block.ModBlocks;
+import net.pelnorel.mystigrecia.common.block.entity.CelestialBronzeWorkBenchBlockEntity;
 import net.pelnorel.mystigrecia.common.entity.custom.enums.SeaSerpentTypes;
 import net.pelnorel.mystigrecia.common.item.ModItems;
 import net.minecraft.data.PackOutput;
@@ -124,6 +125,11 @@ public class ModRecipeGenerator extends RecipeProvider implements IConditionBuil
         // Unlocked by the first list entry, Items.f_42416_, not by either bronze.
         new ForgeBlockRecipeProvider(List.of(Items.f_42416_, ModItems.BRONZE.get(), ModItems.CELESTIAL_BRONZE.get()), ModItems.BACKBITTER_SWORD.get(), 1,0, 200)
                 .m_126132_("has_iron_ingot", m_125977_(Items.f_42416_))
+                .m_176498_(writer);
+
+        // Bronze infused with silver at the celestial bronze workbench gives celestial bronze.
+        new CelestialBronzeWorkbenchRecipeGenerator(ModItems.BRONZE.get(), ModItems.SILVER.get(), ModItems.CELESTIAL_BRONZE.get(), 1, CelestialBronzeWorkBenchBlockEntity.MAX_PROGRESS)
+                .m_126132_("has_bronze", m_125977_(ModItems.BRONZE.get()))
                 .m_176498_(writer);
     }
 

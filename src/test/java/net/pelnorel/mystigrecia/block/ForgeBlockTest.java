@@ -3,6 +3,7 @@ package net.pelnorel.mystigrecia.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -24,7 +25,7 @@ import net.pelnorel.mystigrecia.common.screen.ForgeBlockScreen;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: forge energy by right click, crafting test_forge. */
+/** Jobs 3 and 4: forge energy by right click, crafting the mod's stygian sword recipe. */
 class ForgeBlockTest {
     final BlockPos pos = new BlockPos(0, 64, 0);
     ServerLevel level;
@@ -78,17 +79,14 @@ class ForgeBlockTest {
 
     @Test
     void craftsAfterCraftTimePayingEnergy() {
-        Item cb = ModItems.CELESTIAL_BRONZE.get();
+        Item ingot = ModItems.STYGIAN_IRON_INGOT.get();
         // A stray item in between does not block the match.
-        fill(cb, ModItems.TIN.get(), ModItems.BRONZE.get(), cb);
+        fill(ingot, ModItems.TIN.get(), ModItems.CELESTIAL_BRONZE.get(), ingot);
         forge.getEnergyStorage().receiveEnergy(500, false);
-        level.tickBlockEntities();
-        level.tickBlockEntities();
-        assertTrue(forge.getItemHandler().getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41619_());
-        assertEquals(2, forge.getProgress());
+        // The recipe's craftTime is 0: it crafts on the first tick.
         level.tickBlockEntities();
         ItemStackHandler h = forge.getItemHandler();
-        assertEquals(ModItems.STYGIAN_IRON_INGOT.get(), h.getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41720_());
+        assertEquals(ModItems.STYGIAN_SWORD.get(), h.getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41720_());
         assertEquals(300, forge.getEnergyStorage().getEnergyStored());
         assertTrue(h.getStackInSlot(0).m_41619_() && h.getStackInSlot(2).m_41619_() && h.getStackInSlot(3).m_41619_());
         assertEquals(ModItems.TIN.get(), h.getStackInSlot(1).m_41720_());
@@ -96,8 +94,8 @@ class ForgeBlockTest {
 
     @Test
     void notEnoughEnergyDoesNotCraft() {
-        Item cb = ModItems.CELESTIAL_BRONZE.get();
-        fill(cb, cb, ModItems.BRONZE.get());
+        Item ingot = ModItems.STYGIAN_IRON_INGOT.get();
+        fill(ingot, ingot, ModItems.CELESTIAL_BRONZE.get());
         forge.getEnergyStorage().receiveEnergy(199, false);
         for (int i = 0; i < 5; i++) level.tickBlockEntities();
         assertTrue(forge.getItemHandler().getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41619_());
@@ -107,8 +105,8 @@ class ForgeBlockTest {
 
     @Test
     void noRecipeWhenAnIngredientIsShort() {
-        // Ingredients are claimed one stack each: one celestial bronze stack cannot fill both.
-        fill(ModItems.CELESTIAL_BRONZE.get(), ModItems.BRONZE.get());
+        // Ingredients are claimed one stack each: one stygian iron stack cannot fill both.
+        fill(ModItems.STYGIAN_IRON_INGOT.get(), ModItems.CELESTIAL_BRONZE.get());
         forge.getEnergyStorage().receiveEnergy(1000, false);
         for (int i = 0; i < 5; i++) level.tickBlockEntities();
         assertTrue(forge.getItemHandler().getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41619_());
@@ -124,15 +122,16 @@ class ForgeBlockTest {
 
         fill(ModItems.BRONZE.get());
         forge.getEnergyStorage().receiveEnergy(32000, false);
-        // The screen's energy bar (8 wide, 64 high at 156, 11) is half full.
-        ForgeBlockScreen screen = new ForgeBlockScreen(menu, player.m_150109_(), Component.m_237113_("Forge"));
-        screen.init(400, 300);
+        // The client's screen shows its own block entity, to which the charge was sent: the energy
+        // bar (8 wide, 64 high at 156, 11) is half full.
+        ForgeBlockScreen screen = assertInstanceOf(ForgeBlockScreen.class, Minecraft.m_91087_().f_91080_);
+        assertNotSame(forge, assertInstanceOf(ForgeBlockMenu.class, Minecraft.m_91087_().f_91074_.f_36096_).blockEntity);
         GuiGraphics g = new GuiGraphics();
         screen.m_88315_(g, 0, 0, 0);
-        assertTrue(g.calls.contains(List.of("fill", 268, 110, 276, 142, 0xffb51500)));
+        assertTrue(g.calls.contains(List.of("fill", 281, 80, 289, 112, 0xffb51500)));
 
         ForgeBlockEntity copy = new ForgeBlockEntity(pos, level.m_8055_(pos));
-        copy.m_142466_(forge.saveWithoutMetadata());
+        copy.m_142466_(forge.m_187482_());
         assertEquals(32000, copy.getEnergyStorage().getEnergyStored());
         assertEquals(ModItems.BRONZE.get(), copy.getItemHandler().getStackInSlot(0).m_41720_());
     }

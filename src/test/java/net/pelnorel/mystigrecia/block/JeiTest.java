@@ -24,12 +24,12 @@ class JeiTest {
         List<Object> infusing = Jei.INSTANCE.recipes.get(JEIMystiPlugin.INFUSION_TYPE);
         assertEquals(rm.m_44013_(CelestialBronzeWorkBenchRecipe.Type.INSTANCE), infusing);
         assertEquals(rm.m_44013_(ForgeBlockEntityRecipe.Type.INSTANCE), Jei.INSTANCE.recipes.get(JEIMystiPlugin.FORGE_TYPE));
-        Object test = rm.recipes.get(new ResourceLocation("mysti:test_infusing"));
+        Object test = rm.recipes.get(new ResourceLocation("mysti:celestial_bronze_from_celestial_infusing"));
         assertTrue(infusing.contains(test));
 
         // The second ingredient (silver) shows in the first input slot, as the block reads it.
         Jei.Layout layout = Jei.layout(Jei.INSTANCE.categories.get(0), test);
         assertEquals(ModItems.SILVER.get(), layout.slots.get(0).stacks().get(0).m_41720_());
-        assertEquals(2, layout.slots.get(2).stacks().get(0).m_41613_());
+        assertEquals(ModItems.CELESTIAL_BRONZE.get(), layout.slots.get(2).stacks().get(0).m_41720_());
     }
 }

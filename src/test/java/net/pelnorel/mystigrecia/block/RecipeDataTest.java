@@ -35,30 +35,30 @@ class RecipeDataTest {
 
     @Test
     void forgeRecipeIsReadFromDataAndRoundTrips() {
-        ForgeBlockEntityRecipe read = (ForgeBlockEntityRecipe) recipes.recipes.get(new ResourceLocation("mysti:test_forge"));
-        assertEquals(3, read.getCraftTime());
+        ForgeBlockEntityRecipe read = (ForgeBlockEntityRecipe) recipes.recipes.get(new ResourceLocation("mysti:stygian_sword_from_forge_block"));
+        assertEquals(0, read.getCraftTime());
         assertEquals(200, read.getEnergyAmount());
         FriendlyByteBuf buf = new FriendlyByteBuf();
         ForgeBlockEntityRecipe.Serializer.INSTANCE.m_6178_(buf, read);
         ForgeBlockEntityRecipe copy = ForgeBlockEntityRecipe.Serializer.INSTANCE.m_8005_(read.m_6423_(), buf);
-        assertEquals(3, copy.getCraftTime());
+        assertEquals(0, copy.getCraftTime());
         assertEquals(200, copy.getEnergyAmount());
-        assertEquals(ModItems.STYGIAN_IRON_INGOT.get(), copy.m_8043_(null).m_41720_());
+        assertEquals(ModItems.STYGIAN_SWORD.get(), copy.m_8043_(null).m_41720_());
         assertEquals(3, copy.m_7527_().size());
-        assertTrue(copy.m_7527_().get(2).test(new ItemStack(ModItems.BRONZE.get())));
-        assertFalse(copy.m_7527_().get(2).test(new ItemStack(ModItems.CELESTIAL_BRONZE.get())));
+        assertTrue(copy.m_7527_().get(2).test(new ItemStack(ModItems.CELESTIAL_BRONZE.get())));
+        assertFalse(copy.m_7527_().get(2).test(new ItemStack(ModItems.STYGIAN_IRON_INGOT.get())));
     }
 
     @Test
     void workbenchRecipeIsReadFromDataAndRoundTrips() {
-        CelestialBronzeWorkBenchRecipe read = (CelestialBronzeWorkBenchRecipe) recipes.recipes.get(new ResourceLocation("mysti:test_infusing"));
+        CelestialBronzeWorkBenchRecipe read = (CelestialBronzeWorkBenchRecipe) recipes.recipes.get(new ResourceLocation("mysti:celestial_bronze_from_celestial_infusing"));
         FriendlyByteBuf buf = new FriendlyByteBuf();
         CelestialBronzeWorkBenchRecipe.Serializer.INSTANCE.m_6178_(buf, read);
         CelestialBronzeWorkBenchRecipe copy = CelestialBronzeWorkBenchRecipe.Serializer.INSTANCE.m_8005_(read.m_6423_(), buf);
         ItemStack out = copy.m_8043_(null);
         assertEquals(ModItems.CELESTIAL_BRONZE.get(), out.m_41720_());
-        assertEquals(2, out.m_41613_());
-        assertTrue(copy.m_7527_().get(0).test(new ItemStack(ModItems.TIN.get())));
+        assertEquals(1, out.m_41613_());
+        assertTrue(copy.m_7527_().get(0).test(new ItemStack(ModItems.BRONZE.get())));
         assertTrue(copy.m_7527_().get(1).test(new ItemStack(ModItems.SILVER.get())));
     }
 }

@@ -16,7 +16,7 @@ import net.pelnorel.mystigrecia.common.screen.CelestialBronzeWorkBenchMenu;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the workbench crafts test_infusing (tin + silver -> 2 celestial bronze) with progress. */
+/** Job 5: the workbench crafts the mod's generated recipe (bronze + silver -> celestial bronze) with progress. */
 class WorkbenchTest {
     final BlockPos pos = new BlockPos(3, 64, 3);
     ServerLevel level;
@@ -36,9 +36,9 @@ class WorkbenchTest {
         ModBlocks.CELESTIAL_BRONZE_WORKBENCH.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
         CelestialBronzeWorkBenchMenu menu = assertInstanceOf(CelestialBronzeWorkBenchMenu.class, player.f_36096_);
         ItemStackHandler h = bench.getItemHandler();
-        // The recipe's second ingredient (silver) goes in slot 0, its first (tin) in slot 1.
+        // The recipe's second ingredient (silver) goes in slot 0, its first (bronze) in slot 1.
         h.setStackInSlot(0, new ItemStack(ModItems.SILVER.get(), 2));
-        h.setStackInSlot(1, new ItemStack(ModItems.TIN.get()));
+        h.setStackInSlot(1, new ItemStack(ModItems.BRONZE.get()));
         assertFalse(menu.isCrafting());
         for (int i = 1; i < CelestialBronzeWorkBenchBlockEntity.MAX_PROGRESS / 2; i++) level.tickBlockEntities();
         level.tickBlockEntities();
@@ -47,7 +47,7 @@ class WorkbenchTest {
         for (int i = CelestialBronzeWorkBenchBlockEntity.MAX_PROGRESS / 2; i < CelestialBronzeWorkBenchBlockEntity.MAX_PROGRESS; i++) level.tickBlockEntities();
         ItemStack out = h.getStackInSlot(CelestialBronzeWorkBenchBlockEntity.OUTPUT_SLOT);
         assertEquals(ModItems.CELESTIAL_BRONZE.get(), out.m_41720_());
-        assertEquals(2, out.m_41613_());
+        assertEquals(1, out.m_41613_());
         assertEquals(1, h.getStackInSlot(0).m_41613_());
         assertTrue(h.getStackInSlot(1).m_41619_());
         assertFalse(menu.isCrafting());
@@ -55,7 +55,7 @@ class WorkbenchTest {
 
     @Test
     void swappedInputsDoNotMatch() {
-        bench.getItemHandler().setStackInSlot(0, new ItemStack(ModItems.TIN.get()));
+        bench.getItemHandler().setStackInSlot(0, new ItemStack(ModItems.BRONZE.get()));
         bench.getItemHandler().setStackInSlot(1, new ItemStack(ModItems.SILVER.get()));
         for (int i = 0; i < CelestialBronzeWorkBenchBlockEntity.MAX_PROGRESS; i++) level.tickBlockEntities();
         assertTrue(bench.getItemHandler().getStackInSlot(CelestialBronzeWorkBenchBlockEntity.OUTPUT_SLOT).m_41619_());

@@ -53,7 +53,7 @@ public class ItemStackHandler {
     }
 
     public void deserializeNBT(CompoundTag tag) {
-        stacks = NonNullList.m_122780_(tag.m_128451_("Size"), ItemStack.f_41583_);
+        stacks = NonNullList.m_122780_(tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
         ListTag list = tag.m_128437_("Items", 10);
         for (int i = 0; i < list.size(); i++) {
             CompoundTag t = list.m_128728_(i);

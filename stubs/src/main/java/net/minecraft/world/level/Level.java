@@ -49,6 +49,9 @@ public class Level implements LevelAccessor {
         return true;
     }
 
+    /** sendBlockUpdated: a client level has no one to send to. */
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
+
     /** Runs one game tick of every block entity whose block gives a ticker. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tickBlockEntities() {

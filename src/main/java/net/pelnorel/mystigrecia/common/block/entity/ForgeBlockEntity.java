@@ -4,6 +4,7 @@ import net.pelnorel.mystigrecia.common.recipe.ForgeBlockEntityRecipe;
 import net.pelnorel.mystigrecia.common.screen.ForgeBlockMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -55,6 +56,17 @@ public class ForgeBlockEntity extends CraftingBlockEntity<ForgeBlockEntityRecipe
         energy.set(tag.m_128451_("energy"));
     }
 
+    /** The chunk carries the forge's data, its energy included, to a client. */
+    @Override
+    public CompoundTag m_5995_() {
+        return m_187482_();
+    }
+
+    @Override
+    public ClientboundBlockEntityDataPacket m_58483_() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
+    }
+
     @Override
     protected int maxProgress() {
         return maxProgress;
@@ -104,8 +116,21 @@ public class ForgeBlockEntity extends CraftingBlockEntity<ForgeBlockEntityRecipe
         @Override
         public int receiveEnergy(int maxReceive, boolean simulate) {
             int received = super.receiveEnergy(maxReceive, simulate);
-            if (received > 0 && !simulate) m_6596_();
+            if (received > 0 && !simulate) changed();
             return received;
+        }
+
+        @Override
+        public int extractEnergy(int maxExtract, boolean simulate) {
+            int extracted = super.extractEnergy(maxExtract, simulate);
+            if (extracted > 0 && !simulate) changed();
+            return extracted;
+        }
+
+        /** Marks the change and sends a block update, so watching clients get the new energy. */
+        private void changed() {
+            m_6596_();
+            if (f_58857_ != null) f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 3);
         }
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,8 +30,14 @@ public abstract class BlockEntity {
 
     public void m_142466_(CompoundTag tag) {}
 
-    /** The block entity's own data, as the level saves it. */
-    public CompoundTag saveWithoutMetadata() {
+    /** getUpdateTag: what the chunk carries to a client for this block entity; nothing by default. */
+    public CompoundTag m_5995_() { return new CompoundTag(); }
+
+    /** getUpdatePacket: what a block update sends to the client; none by default. */
+    public ClientboundBlockEntityDataPacket m_58483_() { return null; }
+
+    /** saveWithoutMetadata: the block entity's own data, as the level saves it. */
+    public CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();
         m_183515_(tag);
         return tag;
