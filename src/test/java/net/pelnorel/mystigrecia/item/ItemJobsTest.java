@@ -2,16 +2,21 @@ package net.pelnorel.mystigrecia.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,6 +39,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import net.pelnorel.mystigrecia.client.events.ForgeEvents;
 import net.pelnorel.mystigrecia.client.events.manager.Riptide;
 import net.pelnorel.mystigrecia.client.gui.book.GuideBookScreen;
@@ -165,6 +172,33 @@ class ItemJobsTest {
         thrown.m_36790_(true);
         thrown.m_6123_(player);
         assertEquals(ModItems.SPEARS.get(EnumSpear.BRONZE).get(), player.m_150109_().f_35974_.get(0).m_41720_());
+    }
+
+    @Test
+    void fullInventoryOwnerLeavesHisReturningSpearInTheWorld() {
+        ItemStack spear = hold(player, ModItems.SPEARS.get(EnumSpear.BRONZE).get());
+        spear.m_41720_().m_5551_(spear, level, player, 72000 - 12);
+        ThrownSpear thrown = (ThrownSpear) level.entities.get(0);
+        Collections.fill(player.m_150109_().f_35974_, new ItemStack(Items.f_42411_));
+        thrown.m_36790_(true);
+        thrown.m_6123_(player);
+        assertTrue(thrown.m_6084_());
+    }
+
+    @Test
+    void bronzeArrowIsInTheArrowsTag() {
+        Set<ResourceLocation> arrows = TagLoader.load(new TagKey<>(ForgeRegistries.Keys.ITEMS, new ResourceLocation("arrows")));
+        assertTrue(arrows.contains(ModItems.BRONZE_ARROW.getId()));
+    }
+
+    @Test
+    void everyBlockThatNeedsAToolIsMineable() {
+        Set<ResourceLocation> pickaxe = TagLoader.load(new TagKey<>(ForgeRegistries.Keys.BLOCKS, new ResourceLocation("mineable/pickaxe")));
+        Set<ResourceLocation> axe = TagLoader.load(new TagKey<>(ForgeRegistries.Keys.BLOCKS, new ResourceLocation("mineable/axe")));
+        List<RegistryObject<Block>> needTool = ModBlocks.BLOCKS.getEntries().stream().filter(b -> b.get().properties.requiresCorrectTool).toList();
+        assertFalse(needTool.isEmpty());
+        for (RegistryObject<Block> b : needTool) assertTrue(pickaxe.contains(b.getId()) || axe.contains(b.getId()), b.getId().toString());
+        assertTrue(axe.contains(ModBlocks.OLIVE_LOG.getId()) && pickaxe.contains(ModBlocks.BRONZE_ORE.getId()));
     }
 
     @Test

@@ -161,7 +161,7 @@ public class ThrownSpear extends AbstractArrow {
 
     @Override
     protected boolean m_142470_(@NotNull Player player) {
-        return super.m_142470_(player) || this.m_36797_() || this.m_150171_(player) || player.m_150109_().m_36054_(m_7941_());
+        return super.m_142470_(player) || this.m_36797_() && this.m_150171_(player) && player.m_150109_().m_36054_(m_7941_());
     }
 
     @Override
