@@ -42,6 +42,7 @@ public abstract class Entity {
     protected abstract void m_8097_();
     protected abstract void m_7378_(CompoundTag tag);
     protected abstract void m_7380_(CompoundTag tag);
+    public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();
 
     public int m_19879_() { return id; }
     public EntityType<?> m_6095_() { return type; }

@@ -43,6 +43,7 @@ public abstract class LivingEntity extends Entity {
     @Override protected void m_8097_() {}
     @Override protected void m_7380_(CompoundTag tag) { tag.m_128350_("Health", health); }
     @Override protected void m_7378_(CompoundTag tag) { if (tag.m_128441_("Health")) health = tag.m_128457_("Health"); }
+    @Override public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return new net.minecraft.network.protocol.game.ClientboundAddEntityPacket(this); }
 
     public double m_21133_(Attribute attribute) { return attributes.getOrDefault(attribute, attribute.defaultValue()); }
     public float getHealth() { return health; }
@@ -76,6 +77,8 @@ public abstract class LivingEntity extends Entity {
     protected SoundEvent m_5592_() { return null; }
     protected SoundEvent m_7975_(DamageSource source) { return null; }
 
+    public abstract Iterable<ItemStack> m_6168_();
+    public abstract HumanoidArm m_5737_();
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
     public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slotOf(hand)); }

@@ -43,6 +43,8 @@ public abstract class Mob extends LivingEntity {
     protected boolean m_8028_() { return false; }
     protected SoundEvent m_7515_() { return null; }
     public boolean m_5886_(ProjectileWeaponItem weapon) { return false; }
+    @Override public Iterable<net.minecraft.world.item.ItemStack> m_6168_() { return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
+    @Override public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
 
     @Override
     public void m_8107_() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
     int m_266425_(ArmorItem.Type type);
@@ -11,6 +12,8 @@ public interface ArmorMaterial {
     int m_6646_();
 
     SoundEvent m_7344_();
+
+    Ingredient m_6230_();
 
     String m_6082_();
 

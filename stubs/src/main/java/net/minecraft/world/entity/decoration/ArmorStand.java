@@ -18,4 +18,6 @@ public class ArmorStand extends LivingEntity {
     public Rotations m_31689_() { return rightArm; }
     public Rotations m_31691_() { return leftLeg; }
     public Rotations m_31694_() { return rightLeg; }
+    @Override public Iterable<net.minecraft.world.item.ItemStack> m_6168_() { return java.util.List.of(m_6844_(net.minecraft.world.entity.EquipmentSlot.FEET), m_6844_(net.minecraft.world.entity.EquipmentSlot.LEGS), m_6844_(net.minecraft.world.entity.EquipmentSlot.CHEST), m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD)); }
+    @Override public net.minecraft.world.entity.HumanoidArm m_5737_() { return net.minecraft.world.entity.HumanoidArm.RIGHT; }
 }

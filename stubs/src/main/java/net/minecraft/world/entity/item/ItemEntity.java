@@ -22,4 +22,5 @@ public class ItemEntity extends Entity {
     @Override protected void m_8097_() {}
     @Override protected void m_7378_(CompoundTag tag) {}
     @Override protected void m_7380_(CompoundTag tag) {}
+    @Override public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return new net.minecraft.network.protocol.game.ClientboundAddEntityPacket(this); }
 }

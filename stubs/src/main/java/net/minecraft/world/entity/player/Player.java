@@ -51,6 +51,9 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
         }
     }
 
+    @Override public Iterable<ItemStack> m_6168_() { return inventory.armor; }
+    @Override public net.minecraft.world.entity.HumanoidArm m_5737_() { return net.minecraft.world.entity.HumanoidArm.RIGHT; }
+
     public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
         return m_5552_(stack, 1.3f);
     }

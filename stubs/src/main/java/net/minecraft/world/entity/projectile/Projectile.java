@@ -32,4 +32,6 @@ public abstract class Projectile extends Entity {
     }
 
     protected void m_5790_(EntityHitResult result) {}
+
+    @Override public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return new net.minecraft.network.protocol.game.ClientboundAddEntityPacket(this); }
 }

@@ -1,6 +1,9 @@
 package net.pelnorel.mystigrecia.common.entity.custom.multipart;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -21,4 +24,9 @@ public class EntitySlowPart extends Entity {
 
     @Override
     protected void m_7380_(CompoundTag compound) {}
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return new ClientboundAddEntityPacket(this);
+    }
 }

@@ -3,10 +3,11 @@ package net.pelnorel.mystigrecia.common.item.custom.armor;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Armor material from plain values. Durability is the base multiplied per slot; damage reduction
- * is indexed by the slot index (boots 0 to helmet 3).
+ * is indexed by the slot index (boots 0 to helmet 3). No repair item is named, so nothing repairs it.
  */
 public class CustomArmorMaterial implements ArmorMaterial {
     private static final int[] DURABILITY_PER_SLOT = new int[]{13, 15, 16, 11};
@@ -46,6 +47,11 @@ public class CustomArmorMaterial implements ArmorMaterial {
     @Override
     public SoundEvent m_7344_() {
         return this.sound;
+    }
+
+    @Override
+    public Ingredient m_6230_() {
+        return Ingredient.f_43901_;
     }
 
     @Override
