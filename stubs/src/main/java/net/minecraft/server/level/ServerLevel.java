@@ -19,8 +19,8 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
      *  position of the same type loads its tag (Forge's default onDataPacket). */
     @Override public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
         BlockEntity be = m_7702_(pos);
-        ClientboundBlockEntityDataPacket packet = be == null ? null : be.m_58483_();
-        BlockEntity client = packet == null ? null : Minecraft.m_91087_().f_91073_.m_7702_(packet.m_131703_());
+        if (be == null || !(be.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)) return;
+        BlockEntity client = Minecraft.m_91087_().f_91073_.m_7702_(packet.m_131703_());
         if (client != null && client.getType() == be.getType()) client.m_142466_(packet.m_131708_());
     }
 }

@@ -3,7 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -34,7 +35,7 @@ public abstract class BlockEntity {
     public CompoundTag m_5995_() { return new CompoundTag(); }
 
     /** getUpdatePacket: what a block update sends to the client; none by default. */
-    public ClientboundBlockEntityDataPacket m_58483_() { return null; }
+    public Packet<ClientGamePacketListener> m_58483_() { return null; }
 
     /** saveWithoutMetadata: the block entity's own data, as the level saves it. */
     public CompoundTag m_187482_() {
