@@ -158,7 +158,8 @@ class EntityJobsTest {
         assertEquals(List.of("mysti.entity.sea_serpent.scale.1.25", "mysti.entity.sea_serpent.variant.ASH_SILVER"), tooltipOf(SeaSerpentEntity.class, serpent));
 
         CentaurEntity centaur = ModEntityType.CENTAUR.get().m_20615_(level);
-        assertEquals(1, tooltipOf(CentaurEntity.class, centaur).size());
+        centaur.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+        assertEquals(List.of("mysti.entity.centaur.currentWeapon.1 bow"), tooltipOf(CentaurEntity.class, centaur));
         assertTrue(tooltipOf(CentaurEntity.class, serpent).isEmpty());
     }
 

@@ -119,4 +119,7 @@ public final class ItemStack {
     public boolean m_41793_() { return !EnchantmentHelper.m_44831_(this).isEmpty(); }
 
     public int getEnchantmentLevel(Enchantment enchantment) { return EnchantmentHelper.m_44843_(enchantment, this); }
+
+    /** As the host: the count, a space and the item, e.g. "1 bow". */
+    @Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }
