@@ -143,6 +143,12 @@ class ClientJobsTest {
         assertFalse(player.m_20145_(), "a second press toggles it off");
         mc.pressKey(GLFW.GLFW_KEY_O);
         assertTrue(player.m_20145_());
+        // Another player's tick, without a cap, neither ends it nor changes that player.
+        LocalPlayer other = new LocalPlayer(mc.f_91073_);
+        other.m_6842_(true);
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(other));
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
+        assertTrue(player.m_20145_() && other.m_20145_());
         player.m_150109_().armor.set(3, ItemStack.f_41583_);
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
         assertFalse(player.m_20145_(), "taking the cap off ends it");

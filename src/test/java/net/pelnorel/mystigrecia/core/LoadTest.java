@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +35,7 @@ import net.pelnorel.mystigrecia.common.block.ModBlocks;
 import net.pelnorel.mystigrecia.common.entity.custom.enums.SeaSerpentTypes;
 import net.pelnorel.mystigrecia.common.item.ModCreativeModeTab;
 import net.pelnorel.mystigrecia.common.item.ModItems;
+import net.pelnorel.mystigrecia.common.item.custom.crafting.GuideBook;
 import net.pelnorel.mystigrecia.common.packets.MystiPacketHandler;
 import net.pelnorel.mystigrecia.common.packets.messages.ConfigHolder;
 import net.pelnorel.mystigrecia.common.packets.messages.client.MessagePlayAnimation;
@@ -112,6 +115,24 @@ class LoadTest {
         List<ResourceLocation> items = ModItems.ITEMS.getEntries().stream()
                 .filter(i -> !(i.get() instanceof BlockItem)).map(RegistryObject::getId).toList();
         assertEquals(items, ids(ModCreativeModeTab.TAB_ITEMS.get().displayItems()));
+    }
+
+    /** A dedicated server has no client classes, so a common item must link without them. */
+    @Test
+    void guideBookLinksWhereNoClientClassExists() throws Exception {
+        URL[] path = {GuideBook.class.getProtectionDomain().getCodeSource().getLocation(), Item.class.getProtectionDomain().getCodeSource().getLocation()};
+        try (URLClassLoader server = new URLClassLoader(path, LoadTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) throw new ClassNotFoundException(name);
+                if (!name.startsWith("net.minecraft") && !name.startsWith("net.pelnorel.")) return super.loadClass(name, resolve);
+                Class<?> c = findLoadedClass(name);
+                return c != null ? c : findClass(name);
+            }
+        }) {
+            // Reading the methods links the class, and linking verifies every method body.
+            assertEquals(1, Class.forName(GuideBook.class.getName(), false, server).getDeclaredMethods().length);
+        }
     }
 
     private static <T> void reset(ForgeConfigSpec.ConfigValue<T> value) {

@@ -150,6 +150,11 @@ class ItemJobsTest {
         MinecraftForge.EVENT_BUS.post(seen);
         assertEquals(0.0, seen.getVisibilityModifier());
         assertNull(centaur.m_5448_());
+        // Another wearer who has not turned invisible is still seen.
+        player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.INVISIBILITY_CAP.get()));
+        LivingEvent.LivingVisibilityEvent other = new LivingEvent.LivingVisibilityEvent(player, centaur, 1.0);
+        MinecraftForge.EVENT_BUS.post(other);
+        assertEquals(1.0, other.getVisibilityModifier());
         assertTrue(MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(local, 0f, null, null, 0)));
         local.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
     }

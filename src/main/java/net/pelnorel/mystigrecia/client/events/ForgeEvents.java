@@ -35,8 +35,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ForgeEvents {
 
     /**
-     * One flag for the whole client. It is flipped by the toggle key and forced back to false by
-     * onPlayerUpdate whenever the cap is missing.
+     * One flag for this client's player. It is flipped by the toggle key and forced back to false
+     * by onPlayerUpdate whenever that player's cap is missing.
      */
     public static boolean isInvisible = false; // Startzustand der Unsichtbarkeit.
     /**
@@ -232,7 +232,10 @@ public class ForgeEvents {
 
     @SubscribeEvent
     public static void onPlayerUpdate(LivingEvent.LivingTickEvent event) {
-        if (event.getEntity() instanceof Player) {
+        // The flag is this client's own toggle: it is applied to its player, and to that player's
+        // copy on an integrated server, never to other players.
+        Player local = Minecraft.m_91087_().f_91074_;
+        if (event.getEntity() instanceof Player && local != null && event.getEntity().m_20148_().equals(local.m_20148_())) {
             Player player = (Player) event.getEntity();
 
             // Check if the invisibility state is active and the cap is equipped

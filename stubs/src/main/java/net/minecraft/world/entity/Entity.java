@@ -20,6 +20,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
     private static int nextId;
     private final int id = ++nextId;
+    private final java.util.UUID uuid = java.util.UUID.randomUUID();
     private final EntityType<?> type;
     private Level level;
     protected final SynchedEntityData f_19804_;
@@ -31,6 +32,8 @@ public abstract class Entity {
     private float yRot;
     private boolean invulnerable, invisible, removed, shiftKeyDown;
     private Pose pose = Pose.STANDING;
+
+    public java.util.UUID m_20148_() { return uuid; }
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;

@@ -2,6 +2,7 @@ package net.pelnorel.mystigrecia.client.gui.book;
 
 import java.util.Locale;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -32,6 +33,13 @@ public class GuideBookScreen extends Screen {
      */
     public GuideBookScreen(ItemStack book) {
         super(book.m_41786_());
+    }
+
+    /**
+     * Opens the screen for the book. Common code calls this, so it names no client class itself.
+     */
+    public static void open(ItemStack book) {
+        Minecraft.m_91087_().m_91152_(new GuideBookScreen(book));
     }
 
     @Override

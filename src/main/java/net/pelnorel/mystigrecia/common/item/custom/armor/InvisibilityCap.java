@@ -1,6 +1,5 @@
 package net.pelnorel.mystigrecia.common.item.custom.armor;
 
-import net.pelnorel.mystigrecia.client.events.ForgeEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
@@ -20,7 +19,7 @@ public class InvisibilityCap extends Item implements Equipable {
 
     /**
      * Does something only for a player with an InvisibilityCap in the HEAD slot, and only while
-     * ForgeEvents.isInvisible is set. Both must hold.
+     * that player is invisible. Both must hold.
      */
     @SubscribeEvent
     public static void onLivingUpdate(LivingEvent.LivingVisibilityEvent event) {
@@ -28,7 +27,7 @@ public class InvisibilityCap extends Item implements Equipable {
         if (livingEntity instanceof Player player) {
             // Check if the player is wearing the cap
             ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
-            if (helmet.m_41720_() instanceof InvisibilityCap && ForgeEvents.isInvisible) {
+            if (helmet.m_41720_() instanceof InvisibilityCap && player.m_20145_()) {
                 // Visibility is multiplied down to zero for this check.
                 event.modifyVisibility(0.0D);
                 // Make hostile mobs lose the target

@@ -2,7 +2,6 @@ package net.pelnorel.mystigrecia.common.item.custom.crafting;
 
 import net.pelnorel.mystigrecia.client.gui.book.GuideBookScreen;
 import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
@@ -37,7 +36,7 @@ public class GuideBook extends Item {
         // Opening the screen goes through the Minecraft client, so it only happens when f_46443_
         // is set.
         if (worldIn.f_46443_) {
-            Minecraft.m_91087_().m_91152_(new GuideBookScreen(itemStackIn));
+            GuideBookScreen.open(itemStackIn);
         }
 
         // Always answers PASS with the same stack; this method never replaces the held item.
