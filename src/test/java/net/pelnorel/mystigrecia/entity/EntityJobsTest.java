@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -36,6 +37,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.pelnorel.mystigrecia.Config;
 import net.pelnorel.mystigrecia.client.renderer.entity.special.EntityMobSkull;
 import net.pelnorel.mystigrecia.common.entity.ModEntityType;
+import net.pelnorel.mystigrecia.common.entity.projectile.BronzeArrow;
 import net.pelnorel.mystigrecia.common.entity.custom.centaur.CentaurEntity;
 import net.pelnorel.mystigrecia.common.entity.custom.enums.SeaSerpentTypes;
 import net.pelnorel.mystigrecia.common.entity.custom.satyr.SatyrEntity;
@@ -214,6 +216,19 @@ class EntityJobsTest {
         Vec3 point = new Vec3(move.m_25000_(), move.m_25001_(), move.m_25002_());
         for (int i = 0; i < 40 && !bird.m_21573_().m_26571_(); i++) bird.m_8119_();
         assertTrue(bird.m_20238_(point) < 1, bird.m_20182_() + " to " + point);
+    }
+
+    @Test
+    void theBirdShootsAtItsTargetThenWaits() {
+        StymphalianBirdEntity bird = ModEntityType.STYMPHALIAN_BIRD.get().m_20615_(level);
+        SatyrEntity target = ModEntityType.SATYR.get().m_20615_(level);
+        target.m_20343_(10, 0, 0);
+        bird.m_6710_(target);
+        Goal shoot = bird.goalSelector().getGoals().get(2).goal();
+        assertTrue(shoot.m_8036_());
+        shoot.m_8037_();
+        shoot.m_8037_();
+        assertEquals(1, level.entities.stream().filter(BronzeArrow.class::isInstance).count());
     }
 
     @Test

@@ -2,6 +2,7 @@ package net.pelnorel.mystigrecia.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.common.collect.Multimap;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
@@ -35,6 +39,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -132,6 +137,9 @@ class ItemJobsTest {
         ModItems.IVLIS_COIN.get().m_7203_(level, player, HAND);
         assertSame(ModItems.IVLIS_LANCE.get(), player.m_21205_().m_41720_());
         assertEquals(3, player.m_21205_().m_41783_().m_128451_("owner"));
+        // In the main hand the lance keeps its sword damage and speed beside the reach.
+        Multimap<Attribute, AttributeModifier> held = ModItems.IVLIS_LANCE.get().m_7167_(EquipmentSlot.MAINHAND);
+        assertEquals(Set.of(Attributes.f_22281_, Attributes.f_22283_, ForgeMod.ENTITY_REACH.get()), held.keySet());
     }
 
     @Test

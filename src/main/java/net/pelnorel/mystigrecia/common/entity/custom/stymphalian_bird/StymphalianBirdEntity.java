@@ -95,6 +95,7 @@ public class StymphalianBirdEntity extends AoAFlyingMeleeMob {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         // Priority 1, behind FloatGoal at 0.
         this.f_21345_.m_25352_(1, new FlyAroundGoal(this));
+        this.f_21345_.m_25352_(2, new ShootTargetGoal(this));
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
     }
 
@@ -161,6 +162,13 @@ public class StymphalianBirdEntity extends AoAFlyingMeleeMob {
             LivingEntity target = this.bird.m_5448_();
             if (target != null) {
                 this.bird.m_21563_().m_24960_(target, 30.0f, 30.0f);
+                // Shoots once the cooldown has run out, then waits 40 ticks before the next arrow.
+                if (this.bird.getShootCooldown() > 0) {
+                    this.bird.setShootCooldown(this.bird.getShootCooldown() - 1);
+                } else {
+                    this.bird.shootArrowAtTarget();
+                    this.bird.setShootCooldown(40);
+                }
             }
         }
     }

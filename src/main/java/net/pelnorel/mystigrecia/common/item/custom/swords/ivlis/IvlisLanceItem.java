@@ -40,6 +40,8 @@ public class IvlisLanceItem extends SwordItem {
         // Built on first use: ENTITY_REACH is registered only after the items are.
         defaultAttributes = Suppliers.memoize(() -> {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+        // The sword's own attack damage and speed come first, then the reach.
+        builder.putAll(super.m_7167_(EquipmentSlot.MAINHAND));
         // ADDITION adds 2 to ENTITY_REACH, so a reach of 3 becomes 5.
         builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ATTACK_REACH, "attack_reach", 2, AttributeModifier.Operation.ADDITION));
         return builder.build();
@@ -48,7 +50,8 @@ public class IvlisLanceItem extends SwordItem {
 
     @Override
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot pEquipmentSlot) {
-        // MAINHAND returns only the reach map built here; every other slot falls back to super.
+        // MAINHAND returns the map built here, the sword's modifiers and the reach; every other slot
+        // falls back to super.
         return pEquipmentSlot == EquipmentSlot.MAINHAND ? this.defaultAttributes.get() : super.m_7167_(pEquipmentSlot);
     }
 
