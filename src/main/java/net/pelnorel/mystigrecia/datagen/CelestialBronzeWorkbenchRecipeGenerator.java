@@ -116,10 +116,7 @@ public class CelestialBronzeWorkbenchRecipeGenerator implements RecipeBuilder {
         }
 
         public ResourceLocation m_6445_() {
-            // This id depends only on the result item, not the recipe id passed to m_126140_. For
-            // example, result mysti:bronze_ingot gives mysti:bronze_ingot_from_celestial_infusing,
-            // so two recipes for one result item share an id.
-            return new ResourceLocation("mysti", ForgeRegistries.ITEMS.getKey(this.result).m_135815_() + "_from_celestial_infusing");
+            return this.id;
         }
 
         public RecipeSerializer<?> m_6637_() {

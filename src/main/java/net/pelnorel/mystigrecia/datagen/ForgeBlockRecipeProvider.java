@@ -127,9 +127,7 @@ public class ForgeBlockRecipeProvider implements RecipeBuilder {
         }
 
         public ResourceLocation m_6445_() {
-            // The id ends in _from_forge_block and depends only on the result item, so two recipes
-            // with the same result share this id.
-            return new ResourceLocation("mysti", ForgeRegistries.ITEMS.getKey(this.result).m_135815_() + "_from_forge_block");
+            return this.id;
         }
 
         public RecipeSerializer<?> m_6637_() {

@@ -24,7 +24,7 @@ class JeiTest {
         List<Object> infusing = Jei.INSTANCE.recipes.get(JEIMystiPlugin.INFUSION_TYPE);
         assertEquals(rm.m_44013_(CelestialBronzeWorkBenchRecipe.Type.INSTANCE), infusing);
         assertEquals(rm.m_44013_(ForgeBlockEntityRecipe.Type.INSTANCE), Jei.INSTANCE.recipes.get(JEIMystiPlugin.FORGE_TYPE));
-        Object test = rm.recipes.get(new ResourceLocation("mysti:celestial_bronze_from_celestial_infusing"));
+        Object test = rm.recipes.get(new ResourceLocation("mysti:celestial_bronze"));
         assertTrue(infusing.contains(test));
 
         // The second ingredient (silver) shows in the first input slot, as the block reads it.

@@ -35,7 +35,7 @@ class RecipeDataTest {
 
     @Test
     void forgeRecipeIsReadFromDataAndRoundTrips() {
-        ForgeBlockEntityRecipe read = (ForgeBlockEntityRecipe) recipes.recipes.get(new ResourceLocation("mysti:stygian_sword_from_forge_block"));
+        ForgeBlockEntityRecipe read = (ForgeBlockEntityRecipe) recipes.recipes.get(new ResourceLocation("mysti:stygian_sword"));
         assertEquals(0, read.getCraftTime());
         assertEquals(200, read.getEnergyAmount());
         FriendlyByteBuf buf = new FriendlyByteBuf();
@@ -51,7 +51,7 @@ class RecipeDataTest {
 
     @Test
     void workbenchRecipeIsReadFromDataAndRoundTrips() {
-        CelestialBronzeWorkBenchRecipe read = (CelestialBronzeWorkBenchRecipe) recipes.recipes.get(new ResourceLocation("mysti:celestial_bronze_from_celestial_infusing"));
+        CelestialBronzeWorkBenchRecipe read = (CelestialBronzeWorkBenchRecipe) recipes.recipes.get(new ResourceLocation("mysti:celestial_bronze"));
         FriendlyByteBuf buf = new FriendlyByteBuf();
         CelestialBronzeWorkBenchRecipe.Serializer.INSTANCE.m_6178_(buf, read);
         CelestialBronzeWorkBenchRecipe copy = CelestialBronzeWorkBenchRecipe.Serializer.INSTANCE.m_8005_(read.m_6423_(), buf);

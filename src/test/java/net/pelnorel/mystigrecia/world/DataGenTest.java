@@ -48,12 +48,15 @@ class DataGenTest {
 
     @Test
     void forgeRecipesCarryCraftTimeAndEnergy() throws IOException {
-        JsonObject recipe = read("data/mysti/recipes/stygian_sword_from_forge_block.json");
+        JsonObject recipe = read("data/mysti/recipes/stygian_sword.json");
         assertEquals("mysti:forge_block", recipe.get("type").getAsString());
         assertEquals(0, recipe.get("craftTime").getAsInt());
         assertEquals(200, recipe.get("energyAmount").getAsInt());
         assertEquals("mysti:stygian_sword", recipe.getAsJsonObject("output").get("item").getAsString());
-        assertEquals("mysti:root", read("data/mysti/advancements/recipes/stygian_sword.json").get("parent").getAsString());
+        JsonObject unlock = read("data/mysti/advancements/recipes/stygian_sword.json");
+        assertEquals("mysti:root", unlock.get("parent").getAsString());
+        // The unlock rewards the recipe under the id that it is saved as.
+        assertEquals("mysti:stygian_sword", unlock.getAsJsonObject("rewards").getAsJsonArray("recipes").get(0).getAsString());
         assertEquals(300, read("data/mysti/recipes/stygian_iron_ingot_from_smelting_stygian_iron_ore.json").get("cookingtime").getAsInt());
         assertEquals(250, read("data/mysti/recipes/stygian_iron_ingot_from_blasting_stygian_iron_ore.json").get("cookingtime").getAsInt());
     }
