@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import net.pelnorel.mystigrecia.client.animations.SeaSerpentAnimations;
@@ -175,5 +176,13 @@ class ClientJobsTest {
         mc.pressKey(GLFW.GLFW_KEY_X);
         assertEquals(1, swords());
         assertEquals(3, player.m_150109_().f_35974_.get(0).m_41783_().m_128451_("Charge"));
+
+        // A press pending at respawn gives back the sword that the death saved.
+        player.m_21205_().m_41784_().m_128405_("Charge", 5);
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player, null));
+        ModKeyBindings.RETURN_RIPTIDE.press();
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+        assertEquals(1, swords());
+        assertEquals(5, player.m_150109_().f_35974_.get(0).m_41783_().m_128451_("Charge"));
     }
 }

@@ -26,6 +26,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Client-only Forge-bus handlers. The static fields below are shared by every player this client
@@ -208,8 +209,9 @@ public class ForgeEvents {
         if (nbt != null) {
             ItemStack restoredItem;
 
-            // Überprüfen, ob der NBT das Riptide-Schwert-Item enthält
-            if (nbt.m_128441_("id") && nbt.m_128461_("id").equals(ModItems.RIPTIDE_SWORD.get().toString())) {
+            // Überprüfen, ob der NBT das Riptide-Schwert-Item enthält. The sword's own tag, as death
+            // saves it, has no "id" entry; a tag that names an item must name the sword by its key.
+            if (!nbt.m_128441_("id") || nbt.m_128461_("id").equals(ForgeRegistries.ITEMS.getKey(ModItems.RIPTIDE_SWORD.get()).toString())) {
                 restoredItem = new ItemStack(ModItems.RIPTIDE_SWORD.get());
             } else {
                 restoredItem = new ItemStack(ModItems.PEN.get());
