@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
+import oshi.util.tuples.Pair;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -13,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.FlyingMob;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,6 +39,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.pelnorel.mystigrecia.Config;
 import net.pelnorel.mystigrecia.client.renderer.entity.special.EntityMobSkull;
 import net.pelnorel.mystigrecia.common.entity.ModEntityType;
+import net.pelnorel.mystigrecia.common.entity.animation.Animator;
 import net.pelnorel.mystigrecia.common.entity.projectile.BronzeArrow;
 import net.pelnorel.mystigrecia.common.entity.custom.centaur.CentaurEntity;
 import net.pelnorel.mystigrecia.common.entity.custom.enums.SeaSerpentTypes;
@@ -229,6 +232,15 @@ class EntityJobsTest {
         shoot.m_8037_();
         shoot.m_8037_();
         assertEquals(1, level.entities.stream().filter(BronzeArrow.class::isInstance).count());
+    }
+
+    @Test
+    void animatorStartsAnAnimationAtTheEntitysTick() {
+        AnimationState state = new AnimationState();
+        Animator animator = new Animator(List.of(new Pair<>(state, 0)));
+        animator.play(0, 20, 100);
+        assertEquals(100, state.startTick());
+        assertTrue(animator.isPlaying());
     }
 
     @Test

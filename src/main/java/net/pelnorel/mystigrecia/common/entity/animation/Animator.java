@@ -29,13 +29,14 @@ public class Animator {
     }
 
     /**
-     * An index outside the list is ignored and leaves any current animation in place.
+     * An index outside the list is ignored and leaves any current animation in place. The
+     * animation runs for ticks and starts at the entity's current tickCount.
      */
-    public void play(int animationIndex, int ticks) {
+    public void play(int animationIndex, int ticks, int tickCount) {
         if (animationIndex < 0 || animationIndex >= animations.size()) return;
         currentAnimation = animationIndex;
         animationTimeout = ticks;
-        animations.get(animationIndex).getA().m_216977_(ticks);
+        animations.get(animationIndex).getA().m_216977_(tickCount);
     }
 
     /**
