@@ -29,8 +29,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Client-only Forge-bus handlers. The static fields below are shared by every player this client
- * processes.
+ * Client-only Forge-bus handlers. The static fields below belong to this client's own player.
  */
 @Mod.EventBusSubscriber(modid = "mysti", value = Dist.CLIENT)
 public class ForgeEvents {
