@@ -59,13 +59,13 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                 )).m_138398_(rootAdvancement)
                 .m_138386_("crafted_shield",
                         new PlayerTrigger.TriggerInstance(
-                                MystiCriteriaTrigger.CRAFT_SHEILD.m_7295_(),
+                                MystiCriteriaTrigger.CRAFT_SHIELD.m_7295_(),
                                 ContextAwarePredicate.f_285567_
                         ))
                 .save(saver, new ResourceLocation("mysti", "craft_single_shield"), existingFileHelper);
 
         // The only entry whose last DisplayInfo flag, the hidden flag, is true. It uses the same
-        // CRAFT_SHEILD trigger and predicate as craft_single_shield and sits below it.
+        // CRAFT_SHIELD trigger and predicate as craft_single_shield and sits below it.
         Advancement.Builder.m_138353_()
                 .m_138358_(new DisplayInfo(
                         new ItemStack(ModItems.GREEK_ASPIS.get()),
@@ -79,7 +79,7 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                 )).m_138398_(craftSingleShield)
                 .m_138386_("crafted_all_shields",
                         new PlayerTrigger.TriggerInstance(
-                                MystiCriteriaTrigger.CRAFT_SHEILD.m_7295_(),
+                                MystiCriteriaTrigger.CRAFT_SHIELD.m_7295_(),
                                 ContextAwarePredicate.f_285567_
                         ))
                 .save(saver, new ResourceLocation("mysti", "craft_all_shields"), existingFileHelper);

@@ -30,7 +30,7 @@ class TriggerTest {
 
     @Test
     void triggersAreRegisteredUnderTheirIds() {
-        for (PlayerTrigger t : List.of(MystiCriteriaTrigger.LOGGED_IN, MystiCriteriaTrigger.CRAFT_SHEILD, MystiCriteriaTrigger.PLAYER_KILLED, MystiCriteriaTrigger.CRAFT_ARMOR))
+        for (PlayerTrigger t : List.of(MystiCriteriaTrigger.LOGGED_IN, MystiCriteriaTrigger.CRAFT_SHIELD, MystiCriteriaTrigger.PLAYER_KILLED, MystiCriteriaTrigger.CRAFT_ARMOR))
             assertSame(t, CriteriaTriggers.get(t.m_7295_()));
     }
 
@@ -43,7 +43,7 @@ class TriggerTest {
     @Test
     void craftingPicksShieldOrArmorTrigger() {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(ModItems.GREEK_ASPIS.get()), null));
-        assertTrue(MystiCriteriaTrigger.CRAFT_SHEILD.firedFor().contains(player));
+        assertTrue(MystiCriteriaTrigger.CRAFT_SHIELD.firedFor().contains(player));
         assertFalse(MystiCriteriaTrigger.CRAFT_ARMOR.firedFor().contains(player));
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(SeaSerpentTypes.GREEN.chestplate.get()), null));
         assertTrue(MystiCriteriaTrigger.CRAFT_ARMOR.firedFor().contains(player));

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "mysti", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class MystiCriteriaTrigger {
     public static final PlayerTrigger LOGGED_IN = register("logged_in");
-    public static final PlayerTrigger CRAFT_SHEILD = register("craft_shield");
+    public static final PlayerTrigger CRAFT_SHIELD = register("craft_shield");
     public static final PlayerTrigger PLAYER_KILLED = register("killed_sea_serpent");
     public static final PlayerTrigger CRAFT_ARMOR = register("craft_serpent_armor");
 
@@ -40,7 +40,7 @@ public class MystiCriteriaTrigger {
         ItemStack crafted = event.getCrafting();
         if (event.getEntity() instanceof ServerPlayer player) {
             if (crafted.m_41720_() == ModItems.GREEK_ASPIS.get()) {
-                CRAFT_SHEILD.m_222618_(player);
+                CRAFT_SHIELD.m_222618_(player);
             } else if (crafted.m_41720_() instanceof SeaSerpentArmor) {
                 CRAFT_ARMOR.m_222618_(player);
             }

@@ -55,17 +55,17 @@ public class ForgeBlockRecipeCategory implements IRecipeCategory<ForgeBlockEntit
     }
 
     @Override
-    public void setRecipe(IRecipeLayoutBuilder builder, ForgeBlockEntityRecipe blockENtityRecipe, IFocusGroup iFocusGroup) {
+    public void setRecipe(IRecipeLayoutBuilder builder, ForgeBlockEntityRecipe recipe, IFocusGroup focuses) {
         // The list from m_7527_ must hold at least three entries, or get throws
         // IndexOutOfBoundsException. Indices 0, 1 and 2 fill the slots top to bottom, 18 pixels
         // apart (17, 35, 53).
-        builder.addSlot(RecipeIngredientRole.INPUT, 66, 17).addIngredients(blockENtityRecipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 66, 17).addIngredients(recipe.m_7527_().get(0));
 
-        builder.addSlot(RecipeIngredientRole.INPUT, 66, 35).addIngredients(blockENtityRecipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 66, 35).addIngredients(recipe.m_7527_().get(1));
 
-        builder.addSlot(RecipeIngredientRole.INPUT, 66, 53).addIngredients(blockENtityRecipe.m_7527_().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 66, 53).addIngredients(recipe.m_7527_().get(2));
 
         // m_8043_ is called with null here, so what it returns cannot rely on that argument.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 142, 35).addItemStack(blockENtityRecipe.m_8043_(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 142, 35).addItemStack(recipe.m_8043_(null));
     }
 }

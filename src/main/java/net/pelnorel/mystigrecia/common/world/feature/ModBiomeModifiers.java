@@ -41,7 +41,7 @@ public class ModBiomeModifiers {
      * call get() on ModEntityType objects, so those entity types must already be registered when
      * this runs.
      */
-    public static void bootsrap(BootstapContext<BiomeModifier> context) {
+    public static void bootstrap(BootstapContext<BiomeModifier> context) {
         var placedFeatures = context.m_255420_(Registries.f_256988_);
         var biomes = context.m_255420_(Registries.f_256952_);
 

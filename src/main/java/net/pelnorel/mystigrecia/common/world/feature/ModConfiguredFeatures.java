@@ -53,7 +53,7 @@ public class ModConfiguredFeatures {
         // get separate tests so each pairs with its own ore variant in the target lists.
         RuleTest stoneReplaceable = new TagMatchTest(BlockTags.f_144266_);
         RuleTest deepslateReplaceables = new TagMatchTest(BlockTags.f_144267_);
-        RuleTest netherrackReplaceabeles = new BlockMatchTest(Blocks.f_50134_);
+        RuleTest netherrackReplaceables = new BlockMatchTest(Blocks.f_50134_);
 
 
         List<OreConfiguration.TargetBlockState> bronze_ores = List.of(
@@ -66,8 +66,8 @@ public class ModConfiguredFeatures {
                 OreConfiguration.m_161021_(stoneReplaceable, ModBlocks.SILVER_ORE.get().m_49966_()),
                 OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_SILVER_ORE.get().m_49966_()));
         List<OreConfiguration.TargetBlockState> stygian_ores = List.of(
-                OreConfiguration.m_161021_(netherrackReplaceabeles, ModBlocks.STYGIAN_IRON_ORE.get().m_49966_()),
-                OreConfiguration.m_161021_(netherrackReplaceabeles, ModBlocks.STYGIAN_IRON_ORE.get().m_49966_()));
+                OreConfiguration.m_161021_(netherrackReplaceables, ModBlocks.STYGIAN_IRON_ORE.get().m_49966_()),
+                OreConfiguration.m_161021_(netherrackReplaceables, ModBlocks.STYGIAN_IRON_ORE.get().m_49966_()));
         List<OreConfiguration.TargetBlockState> marble_patches = List.of(
                 OreConfiguration.m_161021_(stoneReplaceable, ModBlocks.RAW_MARBLE.get().m_49966_()));
 

@@ -11,8 +11,8 @@ public class SeaSerpentArmorMaterial extends CustomArmorMaterial {
     protected static final int[] MAX_DAMAGE_ARRAY = new int[]{20,21,19,19};
     private final int maxDamageFactor;
 
-    public SeaSerpentArmorMaterial(String name, int durability, int[] damageReduction, int encantability, SoundEvent sound, float toughness) {
-        super(name, durability, damageReduction, encantability, sound, toughness, 0);
+    public SeaSerpentArmorMaterial(String name, int durability, int[] damageReduction, int enchantability, SoundEvent sound, float toughness) {
+        super(name, durability, damageReduction, enchantability, sound, toughness, 0);
         this.maxDamageFactor = durability;
     }
 
