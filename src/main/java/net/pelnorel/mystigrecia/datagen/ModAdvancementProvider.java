@@ -98,7 +98,7 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                 )).m_138398_(rootAdvancement)
                 .m_138386_("killed_serpent",
                         new PlayerTrigger.TriggerInstance(
-                                MystiCriteriaTrigger.PLAYER_KILLED.m_7295_(),
+                                MystiCriteriaTrigger.KILLED_SEA_SERPENT.m_7295_(),
                                 ContextAwarePredicate.f_285567_
                         ))
                 .save(saver, new ResourceLocation("mysti", "kill_sea_serpent"), existingFileHelper);

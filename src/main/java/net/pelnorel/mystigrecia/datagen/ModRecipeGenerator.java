@@ -88,7 +88,7 @@ public class ModRecipeGenerator extends RecipeProvider implements IConditionBuil
                     .m_176498_(writer);
 
             // Nine scales, one in each cell, make one scale block.
-            ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, color.scale_blocks.get(),1)
+            ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, color.scaleBlock.get(),1)
                     .m_126130_("SSS")
                     .m_126130_("SSS")
                     .m_126130_("SSS")

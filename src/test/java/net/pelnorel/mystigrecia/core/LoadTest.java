@@ -62,7 +62,7 @@ class LoadTest {
         }
         assertTrue(registers.size() >= 12, "registers found: " + registers);
         for (SeaSerpentTypes type : SeaSerpentTypes.values()) {
-            assertTrue(type.scale.isPresent() && type.scale_blocks.isPresent(), type + " scales");
+            assertTrue(type.scale.isPresent() && type.scaleBlock.isPresent(), type + " scales");
             for (RegistryObject<Item> armor : type.getArmor()) assertTrue(armor.isPresent(), type + " armor");
         }
         assertTrue(MystiPacketHandler.CHANNEL.isRegistered(MessagePlayAnimation.class));

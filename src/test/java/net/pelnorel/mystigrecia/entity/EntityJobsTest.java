@@ -110,7 +110,7 @@ class EntityJobsTest {
         SeaSerpentEntity loaded = ModEntityType.SEA_SERPENT.get().m_20615_(level);
         loaded.m_20258_(tag);
 
-        assertEquals(SeaSerpentTypes.FLAME, loaded.getEnum());
+        assertEquals(SeaSerpentTypes.FLAME, loaded.getVariant());
         assertEquals(1.75F, loaded.getSeaSerpentScale());
         assertTrue(loaded.isAncient());
     }

@@ -30,7 +30,7 @@ class TriggerTest {
 
     @Test
     void triggersAreRegisteredUnderTheirIds() {
-        for (PlayerTrigger t : List.of(MystiCriteriaTrigger.LOGGED_IN, MystiCriteriaTrigger.CRAFT_SHIELD, MystiCriteriaTrigger.PLAYER_KILLED, MystiCriteriaTrigger.CRAFT_ARMOR))
+        for (PlayerTrigger t : List.of(MystiCriteriaTrigger.LOGGED_IN, MystiCriteriaTrigger.CRAFT_SHIELD, MystiCriteriaTrigger.KILLED_SEA_SERPENT, MystiCriteriaTrigger.CRAFT_ARMOR))
             assertSame(t, CriteriaTriggers.get(t.m_7295_()));
     }
 
@@ -54,8 +54,8 @@ class TriggerTest {
         var serpent = ModEntityType.SEA_SERPENT.get().m_20615_(level);
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(serpent, new DamageSource("drown", null, null)));
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new ServerPlayer(level), new DamageSource("player", player, player)));
-        assertFalse(MystiCriteriaTrigger.PLAYER_KILLED.firedFor().contains(player));
+        assertFalse(MystiCriteriaTrigger.KILLED_SEA_SERPENT.firedFor().contains(player));
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(serpent, new DamageSource("player", player, player)));
-        assertTrue(MystiCriteriaTrigger.PLAYER_KILLED.firedFor().contains(player));
+        assertTrue(MystiCriteriaTrigger.KILLED_SEA_SERPENT.firedFor().contains(player));
     }
 }

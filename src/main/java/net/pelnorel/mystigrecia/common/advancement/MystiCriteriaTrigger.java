@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MystiCriteriaTrigger {
     public static final PlayerTrigger LOGGED_IN = register("logged_in");
     public static final PlayerTrigger CRAFT_SHIELD = register("craft_shield");
-    public static final PlayerTrigger PLAYER_KILLED = register("killed_sea_serpent");
+    public static final PlayerTrigger KILLED_SEA_SERPENT = register("killed_sea_serpent");
     public static final PlayerTrigger CRAFT_ARMOR = register("craft_serpent_armor");
 
     private static PlayerTrigger register(String name) {
@@ -50,7 +50,7 @@ public class MystiCriteriaTrigger {
     @SubscribeEvent
     public static void onSeaSerpentKilled(LivingDeathEvent event) {
         if (event.getEntity() instanceof SeaSerpentEntity && event.getSource().m_7639_() instanceof ServerPlayer player) {
-            PLAYER_KILLED.m_222618_(player);
+            KILLED_SEA_SERPENT.m_222618_(player);
         }
     }
 }

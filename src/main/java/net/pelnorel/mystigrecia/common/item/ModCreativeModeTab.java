@@ -54,8 +54,8 @@ public class ModCreativeModeTab {
                     {
                         // Each supplier's get() runs at display time, not when it is added to the
                         // list.
-                        TAB_ITEMS_LIST.forEach(block -> {
-                            output.m_246326_(block.get());
+                        TAB_ITEMS_LIST.forEach(item -> {
+                            output.m_246326_(item.get());
                         });
                     }
             ).m_257652_());

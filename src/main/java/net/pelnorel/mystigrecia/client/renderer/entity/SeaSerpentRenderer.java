@@ -23,7 +23,7 @@ public class SeaSerpentRenderer extends MobRenderer<SeaSerpentEntity, SeaSerpent
 
     @Override
     public @NotNull ResourceLocation m_5478_(@NotNull SeaSerpentEntity entity) {
-        return new ResourceLocation("mysti", "textures/entity/sea_serpent/" + entity.getEnum().resourceName + ".png");
+        return new ResourceLocation("mysti", "textures/entity/sea_serpent/" + entity.getVariant().resourceName + ".png");
     }
 
     @Override

@@ -17,10 +17,10 @@ public class SeaSerpentProvider implements IEntityComponentProvider {
     @Override
     public void appendTooltip(ITooltip iTooltip, EntityAccessor entityAccessor, IPluginConfig iPluginConfig) {
         if (entityAccessor.getEntity() instanceof SeaSerpentEntity entity) {
-            // Keys are built from the string forms of getSeaSerpentScale and getEnum. Every
+            // Keys are built from the string forms of getSeaSerpentScale and getVariant. Every
             // possible value needs a lang entry under these prefixes, or the raw key appears.
             String scaleText = "mysti.entity.sea_serpent.scale." + entity.getSeaSerpentScale();
-            String variantText = "mysti.entity.sea_serpent.variant." + entity.getEnum();
+            String variantText = "mysti.entity.sea_serpent.variant." + entity.getVariant();
             iTooltip.add(Component.m_237115_(scaleText));
             iTooltip.add(Component.m_237115_(variantText));
         }

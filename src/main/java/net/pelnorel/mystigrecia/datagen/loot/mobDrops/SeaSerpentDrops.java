@@ -46,8 +46,8 @@ public class SeaSerpentDrops extends LootItemConditionalFunction {
             // serpent gives ceil(6.0) = 6, so 7 is passed, and 1 is added to the result.
             stack.m_41764_(1 + seaSerpent.m_217043_().m_188503_(1 + (int) Math.ceil(seaSerpent.getSeaSerpentScale() * 3.0F * ancientModifier)));
             // The incoming SeaSerpentScales item only marks which drop to rewrite. The output item
-            // comes from the serpent's enum, with the count just set.
-            return new ItemStack(seaSerpent.getEnum().scale.get(), stack.m_41613_());
+            // comes from the serpent's variant, with the count just set.
+            return new ItemStack(seaSerpent.getVariant().scale.get(), stack.m_41613_());
         } else {
             return stack;
         }

@@ -31,7 +31,7 @@ public enum SeaSerpentTypes {
     public final ChatFormatting color;
     public RegistryObject<Item> scale;
 
-    public RegistryObject<Block> scale_blocks;
+    public RegistryObject<Block> scaleBlock;
     public RegistryObject<Item> helmet, chestplate, leggings, boots;
 
     public CustomArmorMaterial armorMaterial;
@@ -57,7 +57,7 @@ public enum SeaSerpentTypes {
                     35, new int[]{10, 12, 9, 8},
                     25, SoundEvents.f_11679_, 4.5f);
 
-            color.scale_blocks = ModBlocks.register("sea_serpent_block_" + color.resourceName,
+            color.scaleBlock = ModBlocks.register("sea_serpent_block_" + color.resourceName,
                     () -> new BlockSeaSerpentScales(color.resourceName, color.color));
             color.scale = ModItems.registerItem("sea_serpent_scales_" + color.resourceName,
                     () -> new SeaSerpentScales(color.resourceName, color.color));

@@ -87,7 +87,7 @@ public class SeaSerpentEntity extends Monster implements IMultipartEntity {
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
     }
 
-    public SeaSerpentTypes getEnum() {
+    public SeaSerpentTypes getVariant() {
         return SeaSerpentTypes.valueOf(this.f_19804_.m_135370_(VARIANT));
     }
 
@@ -199,7 +199,7 @@ public class SeaSerpentEntity extends Monster implements IMultipartEntity {
     @Override
     protected void m_7380_(CompoundTag compound) {
         super.m_7380_(compound);
-        compound.m_128359_("Variant", this.getEnum().name());
+        compound.m_128359_("Variant", this.getVariant().name());
         compound.m_128350_("Scale", this.getSeaSerpentScale());
         compound.m_128379_("Ancient", this.isAncient());
     }

@@ -64,10 +64,10 @@ public class IvlisLanceItem extends SwordItem {
                 // It stays a lance while m_21254_ is true and only turns back into a coin
                 // otherwise.
                 if (!pPlayer.m_21254_()) {
-                    ItemStack newSword = new ItemStack(ModItems.IVLIS_COIN.get());
+                    ItemStack coin = new ItemStack(ModItems.IVLIS_COIN.get());
                     // The tag is copied over so the coin keeps the lance's data for the next swap.
-                    newSword.m_41751_(currentItem.m_41783_());
-                    pPlayer.m_21008_(pUsedHand, newSword);
+                    coin.m_41751_(currentItem.m_41783_());
+                    pPlayer.m_21008_(pUsedHand, coin);
                 }
             }
         }

@@ -26,10 +26,10 @@ public class IvlisSwordItem extends SwordItem {
             if (currentItem.m_41720_() instanceof IvlisSwordItem) {
                 // While m_21254_ is true the sword stays and nothing is replaced.
                 if (!pPlayer.m_21254_()) {
-                    ItemStack newSword = new ItemStack(ModItems.IVLIS_COIN.get());
+                    ItemStack coin = new ItemStack(ModItems.IVLIS_COIN.get());
                     // The tag is copied so data carries through the swap back to the coin.
-                    newSword.m_41751_(currentItem.m_41783_());
-                    pPlayer.m_21008_(pUsedHand, newSword);
+                    coin.m_41751_(currentItem.m_41783_());
+                    pPlayer.m_21008_(pUsedHand, coin);
                 }
             }
         }
