@@ -165,9 +165,7 @@ public class ForgeEvents {
 
     @SubscribeEvent
     public static void onPlayerDeath(LivingDeathEvent event) {
-        if (event.getEntity() instanceof Player) {
-            Player player = (Player) event.getEntity();
-
+        if (event.getEntity() instanceof Player player) {
             // Überprüfe, ob der Spieler ein Riptide-Schwert in der Hand hält
             ItemStack mainHandItem = player.m_21205_();
             // Only a RIPTIDE_SWORD in the main hand is swapped for a PEN carrying its tag.
@@ -236,9 +234,7 @@ public class ForgeEvents {
         // The flag is this client's own toggle: it is applied to its player, and to that player's
         // copy on an integrated server, never to other players.
         Player local = Minecraft.m_91087_().f_91074_;
-        if (event.getEntity() instanceof Player && local != null && event.getEntity().m_20148_().equals(local.m_20148_())) {
-            Player player = (Player) event.getEntity();
-
+        if (event.getEntity() instanceof Player player && local != null && player.m_20148_().equals(local.m_20148_())) {
             // Check if the invisibility state is active and the cap is equipped
             if (isInvisible && player.m_150109_().m_36052_(3).m_41720_() == ModItems.INVISIBILITY_CAP.get()) {
                 player.m_6842_(true);

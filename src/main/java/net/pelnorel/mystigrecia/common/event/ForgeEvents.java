@@ -50,8 +50,7 @@ public class ForgeEvents {
 
         if (!world.f_46443_) {
             BlockEntity blockEntity = world.m_7702_(pos);
-            if (blockEntity instanceof ForgeBlockEntity) {
-                ForgeBlockEntity forgeEntity = (ForgeBlockEntity) blockEntity;
+            if (blockEntity instanceof ForgeBlockEntity forgeEntity) {
                 if (heldItem.m_41720_() == ModItems.CELESTIAL_BRONZE.get()) {
                     int energyToAdd = 1000;
                     // Even a partial fill uses a whole item, e.g. 300 of 1000 accepted.

@@ -40,7 +40,7 @@ public class ForgeBlockScreen extends AbstractContainerScreen<ForgeBlockMenu> {
     private void assignEnergyInfoArea() {
         // It sits at offset 156, 11 from the same origin m_7286_ draws the texture at.
         energyInfoArea = new EnergyDisplayTooltipArea(((f_96543_ - f_97726_) / 2) + 156, ((f_96544_ - f_97727_) / 2) + 11
-                , ((ForgeBlockMenu) f_97732_).blockEntity.getEnergyStorage());
+                , f_97732_.blockEntity.getEnergyStorage());
     }
 
     @Override

@@ -10,13 +10,13 @@ import net.minecraft.world.phys.Vec3;
 
 public class ModEntityUtils {
     public static BlockPos getBlockInTargetsViewSeaSerpent(SeaSerpentEntity seaSerpent, LivingEntity target) {
-        float radius = 10.0F * seaSerpent.getSeaSerpentScale() + (float)seaSerpent.m_217043_().m_188503_(10);
+        float radius = 10.0F * seaSerpent.getSeaSerpentScale() + seaSerpent.m_217043_().m_188503_(10);
         // 0.017453292 is pi/180, so f_20885_ goes from degrees to radians.
         float angle = 0.017453292F * target.f_20885_;
         // sin(pi + a) equals -sin(a). At 0 degrees extraX is 0 and extraZ is radius; at 90 degrees
         // extraX is -radius and extraZ is about 0.
-        double extraX = (double)(radius * Mth.m_14031_((float)(Math.PI + (double)angle)));
-        double extraZ = (double)(radius * Mth.m_14089_(angle));
+        double extraX = radius * Mth.m_14031_((float)(Math.PI + angle));
+        double extraZ = radius * Mth.m_14089_(angle);
         // The Y of 0 is provisional; the next line rebuilds the position from the
         // MOTION_BLOCKING_NO_LEAVES heightmap.
         BlockPos targetPos = WorldUtil.containing(target.m_20185_() + extraX, 0.0D, target.m_20189_() + extraZ);

@@ -3,7 +3,6 @@ package net.pelnorel.mystigrecia.client.gui.book;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -32,7 +31,7 @@ public enum EnumGuideBook {
      * null element throws on unboxing, and repeats collapse into one entry.
      */
     public static Set<EnumGuideBook> containedPages(Collection<Integer> pages){
-        return pages.stream().map(((List<EnumGuideBook>) ALL_PAGES)::get).collect(Collectors.toSet());
+        return pages.stream().map(ALL_PAGES::get).collect(Collectors.toSet());
     }
 
     public int getStartPage() {

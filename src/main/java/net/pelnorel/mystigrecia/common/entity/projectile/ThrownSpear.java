@@ -91,12 +91,12 @@ public class ThrownSpear extends AbstractArrow {
                 Vec3 vec3 = entity.m_146892_().m_82546_(this.m_20182_());
                 // Vertical pull scales with loyalty: at level 3 each tick closes 4.5% of the
                 // height gap.
-                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3.f_82480_ * 0.015D * (double) i, this.m_20189_());
+                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3.f_82480_ * 0.015D * i, this.m_20189_());
                 if (this.m_9236_().m_5776_()) {
                     this.f_19791_ = this.m_20186_();
                 }
 
-                double returnSpeed = 0.05D * (double) i;
+                double returnSpeed = 0.05D * i;
                 // Velocity keeps 95% each tick and gains 0.05 per loyalty level toward the owner,
                 // so level 3 adds 0.15.
                 this.m_20256_(this.m_20184_().m_82490_(0.95D).m_82549_(vec3.m_82541_().m_82490_(returnSpeed)));
@@ -129,9 +129,9 @@ public class ThrownSpear extends AbstractArrow {
             }
 
             if (entity instanceof LivingEntity livingEntity1) {
-                if (owner instanceof LivingEntity) {
+                if (owner instanceof LivingEntity livingOwner) {
                     EnchantmentHelper.m_44823_(livingEntity1, owner);
-                    EnchantmentHelper.m_44896_((LivingEntity) owner, livingEntity1);
+                    EnchantmentHelper.m_44896_(livingOwner, livingEntity1);
                 }
                 this.m_7761_(livingEntity1);
             }

@@ -109,7 +109,7 @@ public abstract class AoAFlyingMeleeMob extends FlyingMob implements Enemy{
         super.m_7350_(key);
         // Reapplies the synced value locally whenever INVULNERABLE changes.
         if(key.equals(INVULNERABLE))
-            this.m_20331_((Boolean)this.m_20088_().m_135370_(INVULNERABLE));
+            this.m_20331_(this.m_20088_().m_135370_(INVULNERABLE));
     }
     @Override
     public void m_20258_(CompoundTag compound) {

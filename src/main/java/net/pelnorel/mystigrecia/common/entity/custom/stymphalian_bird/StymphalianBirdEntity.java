@@ -37,10 +37,10 @@ public class StymphalianBirdEntity extends AoAFlyingMeleeMob {
 
     public static AttributeSupplier.Builder bakeAttribs(){
         return Monster.m_33035_()
-                .m_22268_(Attributes.f_22276_, (double)64f)
+                .m_22268_(Attributes.f_22276_, 64.0d)
                 .m_22268_(Attributes.f_22280_, 1.2d)
                 .m_22268_(Attributes.f_22279_, 0.3d)
-                .m_22268_(Attributes.f_22281_, (double)5.0f)
+                .m_22268_(Attributes.f_22281_, 5.0d)
                 .m_22268_(Attributes.f_22277_, 32.0d);
     }
 
