@@ -31,9 +31,6 @@ public class BlockMixin {
      */
     @Inject(method = "m_6240_", at = @At("HEAD"), cancellable = true)
     private void onBreakBlock(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool, CallbackInfo ci) {
-        // Access the player's held item (the result is not used)
-        player.m_21205_();
-
         if (state.m_60734_() == Blocks.f_50069_) {
             int enchantmentLevel = EnchantmentHelper.m_44836_(ModEnchantments.MIDAS_TOUCH.get(), player);
 

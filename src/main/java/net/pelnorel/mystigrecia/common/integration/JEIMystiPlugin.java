@@ -28,8 +28,7 @@ public class JEIMystiPlugin implements IModPlugin {
             new RecipeType<>(CelestialBronzeWorkBenchRecipeCategory.UID, CelestialBronzeWorkBenchRecipe.class);
 
     public static RecipeType<ForgeBlockEntityRecipe> FORGE_TYPE =
-            new RecipeType<>(ForgeBlockRecipeCategory
-                    .UID, ForgeBlockEntityRecipe.class);
+            new RecipeType<>(ForgeBlockRecipeCategory.UID, ForgeBlockEntityRecipe.class);
 
     @Override
     public ResourceLocation getPluginUid() {

@@ -3,6 +3,7 @@ package net.pelnorel.mystigrecia.common.recipe;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import net.pelnorel.mystigrecia.common.block.entity.ForgeBlockEntity;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,7 +50,7 @@ public class ForgeBlockEntityRecipe implements Recipe<SimpleContainer> {
 
         // Reads slots 0 to 8 whatever the container size. Empty stacks are skipped. A stack that
         // fits no free ingredient is ignored and does not block a match.
-        for (int slot = 0; slot < 9; slot++) {
+        for (int slot = 0; slot < ForgeBlockEntity.OUTPUT_SLOT; slot++) {
             ItemStack stackInSlot = pContainer.m_8020_(slot);
             if (!stackInSlot.m_41619_()) {
                 for (int i = 0; i < inputItems.size(); i++) {

@@ -76,9 +76,9 @@ public class ThrownSpear extends AbstractArrow {
         }
 
         Entity entity = this.m_19749_();
-        int i = this.f_19804_.m_135370_(ID_LOYALTY);
+        int loyalty = this.f_19804_.m_135370_(ID_LOYALTY);
         // Return logic needs loyalty above 0, an owner, and either dealtDamage or m_36797_ true.
-        if (i > 0 && (this.dealtDamage || this.m_36797_()) && entity != null) {
+        if (loyalty > 0 && (this.dealtDamage || this.m_36797_()) && entity != null) {
             if (!this.isAcceptableReturnOwner()) {
                 // The item is spawned only when m_5776_ is false and pickup is ALLOWED. The spear
                 // is removed either way.
@@ -91,12 +91,12 @@ public class ThrownSpear extends AbstractArrow {
                 Vec3 vec3 = entity.m_146892_().m_82546_(this.m_20182_());
                 // Vertical pull scales with loyalty: at level 3 each tick closes 4.5% of the
                 // height gap.
-                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3.f_82480_ * 0.015D * i, this.m_20189_());
+                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3.f_82480_ * 0.015D * loyalty, this.m_20189_());
                 if (this.m_9236_().m_5776_()) {
                     this.f_19791_ = this.m_20186_();
                 }
 
-                double returnSpeed = 0.05D * i;
+                double returnSpeed = 0.05D * loyalty;
                 // Velocity keeps 95% each tick and gains 0.05 per loyalty level toward the owner,
                 // so level 3 adds 0.15.
                 this.m_20256_(this.m_20184_().m_82490_(0.95D).m_82549_(vec3.m_82541_().m_82490_(returnSpeed)));
@@ -128,12 +128,12 @@ public class ThrownSpear extends AbstractArrow {
                 return;
             }
 
-            if (entity instanceof LivingEntity livingEntity1) {
+            if (entity instanceof LivingEntity livingEntity) {
                 if (owner instanceof LivingEntity livingOwner) {
-                    EnchantmentHelper.m_44823_(livingEntity1, owner);
-                    EnchantmentHelper.m_44896_(livingOwner, livingEntity1);
+                    EnchantmentHelper.m_44823_(livingEntity, owner);
+                    EnchantmentHelper.m_44896_(livingOwner, livingEntity);
                 }
-                this.m_7761_(livingEntity1);
+                this.m_7761_(livingEntity);
             }
         }
 
@@ -173,9 +173,9 @@ public class ThrownSpear extends AbstractArrow {
 
     @Override
     public void m_6901_() {
-        int i = this.f_19804_.m_135370_(ID_LOYALTY);
+        int loyalty = this.f_19804_.m_135370_(ID_LOYALTY);
         // A loyal spear with ALLOWED pickup skips the parent behaviour.
-        if (this.f_36705_ != AbstractArrow.Pickup.ALLOWED || i <= 0) {
+        if (this.f_36705_ != AbstractArrow.Pickup.ALLOWED || loyalty <= 0) {
             super.m_6901_();
         }
     }

@@ -63,10 +63,10 @@ public class Spear extends Item implements Vanishable {
     public void m_5551_(@NotNull ItemStack pStack, @NotNull Level pLevel, @NotNull LivingEntity pEntityLiving, int pTimeLeft) {
         logger.info("Released using the item");
         if (pEntityLiving instanceof Player player) {
-            // This is how far the 72000 has been used up. If pTimeLeft is 71995, i is 5 and the
-            // release does nothing.
-            int i = this.m_8105_(pStack) - pTimeLeft;
-            if (i >= 10) {
+            // This is how far the 72000 has been used up. If pTimeLeft is 71995, usedTicks is 5 and
+            // the release does nothing.
+            int usedTicks = this.m_8105_(pStack) - pTimeLeft;
+            if (usedTicks >= 10) {
                 // Damage, spawning, the sound and removing the stack happen only when m_5776_ is
                 // false. The stat below is counted either way.
                 if (!pLevel.m_5776_()) {

@@ -175,15 +175,15 @@ public class CentaurEntity extends Monster implements RangedAttackMob {
         if (this.m_21205_().m_41720_() instanceof BowItem bow) {
             abstractarrow = bow.customArrow(abstractarrow);
         }
-        double d0 = pTarget.m_20185_() - this.m_20185_();
+        double dx = pTarget.m_20185_() - this.m_20185_();
         // Aims at a point one third of the way up the target, measured from the arrow's own
         // height.
-        double d1 = pTarget.m_20227_(0.3333333333333333D) - abstractarrow.m_20186_();
-        double d2 = pTarget.m_20189_() - this.m_20189_();
-        double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+        double dy = pTarget.m_20227_(0.3333333333333333D) - abstractarrow.m_20186_();
+        double dz = pTarget.m_20189_() - this.m_20189_();
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
         // Lifts the aim by 0.2 per block of horizontal distance, so a target 10 blocks away adds
         // 2.0. Inaccuracy is 14 minus four times m_19028_(): a value of 2 gives 6.
-        abstractarrow.m_6686_(d0, d1 + d3 * 0.2F, d2, 1.6F, (float)(14 - this.m_9236_().m_46791_().m_19028_() * 4));
+        abstractarrow.m_6686_(dx, dy + horizontalDistance * 0.2F, dz, 1.6F, (float)(14 - this.m_9236_().m_46791_().m_19028_() * 4));
         // Pitch is 1 / (r * 0.4 + 0.8), where r comes from m_188501_(). For example, r = 0.5 gives
         // pitch 1.0.
         this.m_5496_(SoundEvents.f_12382_, 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
