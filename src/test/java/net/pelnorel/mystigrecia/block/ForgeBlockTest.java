@@ -25,7 +25,7 @@ import net.pelnorel.mystigrecia.common.screen.ForgeBlockScreen;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: forge energy by right click, crafting the mod's stygian sword recipe. */
+/** Forge energy by right click, crafting the mod's stygian sword recipe. */
 class ForgeBlockTest {
     final BlockPos pos = new BlockPos(0, 64, 0);
     ServerLevel level;

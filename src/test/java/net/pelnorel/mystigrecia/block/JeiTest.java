@@ -14,7 +14,7 @@ import net.pelnorel.mystigrecia.common.recipe.CelestialBronzeWorkBenchRecipe;
 import net.pelnorel.mystigrecia.common.recipe.ForgeBlockEntityRecipe;
 import org.junit.jupiter.api.Test;
 
-/** Job 26: both JEI categories and their recipes. */
+/** Both JEI categories and their recipes. */
 class JeiTest {
     @Test
     void bothCategoriesAndTheirRecipesAreRegistered() {

@@ -15,7 +15,7 @@ import net.pelnorel.mystigrecia.common.recipe.ForgeBlockEntityRecipe;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: serializers registered, recipe JSON read from data and sent through a buffer. */
+/** Serializers registered, recipe JSON read from data and sent through a buffer. */
 class RecipeDataTest {
     static RecipeManager recipes;
 

@@ -16,7 +16,7 @@ import net.pelnorel.mystigrecia.common.screen.CelestialBronzeWorkBenchMenu;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the workbench crafts the mod's generated recipe (bronze + silver -> celestial bronze) with progress. */
+/** The workbench crafts the mod's generated recipe (bronze + silver -> celestial bronze) with progress. */
 class WorkbenchTest {
     final BlockPos pos = new BlockPos(3, 64, 3);
     ServerLevel level;

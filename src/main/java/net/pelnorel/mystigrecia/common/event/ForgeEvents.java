@@ -81,7 +81,7 @@ public class ForgeEvents {
         Level level = event.getLevel();
         if (!level.m_5776_() && (EnchantmentHelper.m_44836_(ModEnchantments.HUNTERS_PREY.get(), shooter) > 0)) {
             int eLevel = EnchantmentHelper.m_44836_(ModEnchantments.HUNTERS_PREY.get(), shooter);
-            float chance = (float) eLevel * 0.2f;
+            float chance = eLevel * 0.2f;
             Random random = new Random();
             if (random.nextFloat() < chance) {
                 ItemStack arrowStack = new ItemStack(Items.f_42412_);
@@ -108,7 +108,7 @@ public class ForgeEvents {
         if (!world.m_5776_() && (EnchantmentHelper.m_44836_(ModEnchantments.MIDAS_TOUCH.get(), player) > 0) &&
                 world.m_8055_(pos).m_60734_() == Blocks.f_50069_) {
             int level = EnchantmentHelper.m_44836_(ModEnchantments.MIDAS_TOUCH.get(), player);
-            float chance = (float) level * 0.2f;
+            float chance = level * 0.2f;
             Random rand = new Random();
             if (rand.nextFloat() < chance) {
                 Block.m_49840_(world, pos, new ItemStack(Items.f_151053_));
