@@ -100,7 +100,7 @@ class ForgeBlockTest {
         for (int i = 0; i < 5; i++) level.tickBlockEntities();
         assertTrue(forge.getItemHandler().getStackInSlot(ForgeBlockEntity.OUTPUT_SLOT).m_41619_());
         assertEquals(199, forge.getEnergyStorage().getEnergyStored());
-        assertEquals(0, forge.getProgress());
+        assertEquals(0, forge.m_187482_().m_128451_("forge_block.progress"));
     }
 
     @Test

@@ -35,10 +35,6 @@ public class ForgeBlockEntity extends CraftingBlockEntity<ForgeBlockEntityRecipe
         return energy;
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     @Override
     public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
         return new ForgeBlockMenu(id, inventory, this, this.data);

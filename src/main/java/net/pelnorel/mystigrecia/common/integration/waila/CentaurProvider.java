@@ -18,8 +18,9 @@ public class CentaurProvider implements IEntityComponentProvider {
     @Override
     public void appendTooltip(ITooltip iTooltip, EntityAccessor entityAccessor, IPluginConfig iPluginConfig) {
         if (entityAccessor.getEntity() instanceof CentaurEntity centaur) {
-            // The key embeds the toString of the main-hand item, m_21205_. Each distinct string needs its own entry
-            // under "mysti.entity.centaur.currentWeapon." or the raw key is shown.
+            // The key embeds the toString of the main-hand item, m_21205_. Each distinct string
+            // needs its own entry under "mysti.entity.centaur.currentWeapon." or the raw key is
+            // shown.
             String currentWeapon = centaur.m_21205_().toString();
             iTooltip.add(Component.m_237115_("mysti.entity.centaur.currentWeapon." + currentWeapon));
         }

@@ -1,14 +1,11 @@
 package net.pelnorel.mystigrecia.common.screen.util;
 
-import java.util.List;
-
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * An energy bar of 8 by 64 pixels at (xPos, yPos): filled from the bottom in proportion to
- * stored over capacity, with the stored energy as its tooltip.
+ * stored over capacity.
  */
 public class EnergyDisplayTooltipArea {
     private final int xPos;
@@ -21,10 +18,6 @@ public class EnergyDisplayTooltipArea {
         this.xPos = xMin;
         this.yPos = yMin;
         this.energy = energy;
-    }
-
-    public List<Component> getTooltips() {
-        return List.of(Component.m_237113_(energy.getEnergyStored() + "/" + energy.getMaxEnergyStored() + " FE"));
     }
 
     public void render(GuiGraphics guiGraphics) {
